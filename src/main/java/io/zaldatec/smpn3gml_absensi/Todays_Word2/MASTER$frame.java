@@ -25,98 +25,98 @@ public class MASTER$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return MASTER.lambda2();
+                return MASTER.nullThunk();
             case 18:
                 this.$main.$define();
                 // Procedures run only for their effect return Values.empty, meaning no value,
                 // rather than null.
                 return Values.empty;
             case 19:
-                return MASTER.lambda3();
+                return MASTER.initMasterProperties();
             case 20:
                 return this.$main.MASTER$BackPressed();
             case 21:
-                return MASTER.lambda4();
+                return MASTER.horizontalArrangement6ReplProps();
             case 22:
-                return MASTER.lambda5();
+                return MASTER.horizontalArrangement6Props();
             case 23:
-                return MASTER.lambda6();
+                return MASTER.label1ReplProps();
             case 24:
-                return MASTER.lambda7();
+                return MASTER.label1Props();
             case 25:
                 return this.$main.Label1$Click();
             case 26:
-                return MASTER.lambda8();
+                return MASTER.horizontalArrangement2ReplProps();
             case 27:
-                return MASTER.lambda9();
+                return MASTER.horizontalArrangement2Props();
             case 28:
-                return MASTER.lambda10();
+                return MASTER.partBodyReplProps();
             case 29:
-                return MASTER.lambda11();
+                return MASTER.partBodyProps();
             case 30:
                 return this.$main.part_body$Click();
             case 31:
-                return MASTER.lambda12();
+                return MASTER.aboutSchoolReplProps();
             case 32:
-                return MASTER.lambda13();
+                return MASTER.aboutSchoolProps();
             case 33:
                 return this.$main.about_school$Click();
             case 34:
-                return MASTER.lambda14();
+                return MASTER.horizontalArrangement3ReplProps();
             case 35:
-                return MASTER.lambda15();
+                return MASTER.horizontalArrangement3Props();
             case 36:
-                return MASTER.lambda16();
+                return MASTER.natureReplProps();
             case 37:
-                return MASTER.lambda17();
+                return MASTER.natureProps();
             case 38:
                 return this.$main.nature$Click();
             case 39:
-                return MASTER.lambda18();
+                return MASTER.sportReplProps();
             case 40:
-                return MASTER.lambda19();
+                return MASTER.sportProps();
             case 41:
                 return this.$main.sport$Click();
             case 42:
-                return MASTER.lambda20();
+                return MASTER.horizontalArrangement4ReplProps();
             case 43:
-                return MASTER.lambda21();
+                return MASTER.horizontalArrangement4Props();
             case 44:
-                return MASTER.lambda22();
+                return MASTER.aboutKitchenReplProps();
             case 45:
-                return MASTER.lambda23();
+                return MASTER.aboutKitchenProps();
             case 46:
                 return this.$main.about_kitchen$Click();
             case 47:
-                return MASTER.lambda24();
+                return MASTER.adverbOfTimeReplProps();
             case 48:
-                return MASTER.lambda25();
+                return MASTER.adverbOfTimeProps();
             case 49:
                 return this.$main.adverb_of_time$Click();
             case 50:
-                return MASTER.lambda26();
+                return MASTER.horizontalArrangement5ReplProps();
             case 51:
-                return MASTER.lambda27();
+                return MASTER.horizontalArrangement5Props();
             case 52:
-                return MASTER.lambda28();
+                return MASTER.entertainmentReplProps();
             case 53:
-                return MASTER.lambda29();
+                return MASTER.entertainmentProps();
             case 54:
                 return this.$main.entertainment$Click();
             case 55:
-                return MASTER.lambda30();
+                return MASTER.aboutHouseReplProps();
             case 56:
-                return MASTER.lambda31();
+                return MASTER.aboutHouseProps();
             case 57:
                 return this.$main.about_house$Click();
             case 58:
-                return MASTER.lambda32();
+                return MASTER.horizontalArrangement7ReplProps();
             case 59:
-                return MASTER.lambda33();
+                return MASTER.horizontalArrangement7Props();
             case 60:
-                return MASTER.lambda34();
+                return MASTER.reviewReplProps();
             case 61:
-                return MASTER.lambda35();
+                return MASTER.reviewProps();
             case 62:
                 return this.$main.review$Click();
             default:

@@ -30,9 +30,9 @@ public class review_3$frame extends ModuleBody
         {
           
       
-  // Each selector is tied to one fixed target, and the lambda numbers do not rise in step with it
-  // (28 goes to lambda13, 29 to lambda12). Moving a target to another selector changes which
-  // handler runs.
+  // Each selector is tied to one fixed target, and the targets do not follow the selector order
+  // (28 goes to showQuestionBody, 29 to getShowQuestionProcedure). Moving a target to another
+  // selector changes which handler runs.
   case 17: 
     return review_3.lambda2();
   case 18: 
@@ -40,141 +40,141 @@ public class review_3$frame extends ModuleBody
     this.$main.$define();
     return Values.empty;
   case 19: 
-    return review_3.lambda3();
+    return review_3.makeQuestionList();
   case 20: 
-    return review_3.lambda4();
+    return review_3.makeChoiceAList();
   case 21: 
-    return review_3.lambda5();
+    return review_3.makeChoiceBList();
   case 22: 
-    return review_3.lambda6();
+    return review_3.makeAnswerKeyList();
   case 23: 
-    return review_3.lambda7();
+    return review_3.makeChoiceCList();
   case 24: 
-    return review_3.lambda8();
+    return review_3.makeChoiceDList();
   case 25: 
-    return review_3.lambda9();
+    return review_3.initQuestionNumber();
   case 26: 
-    return review_3.lambda10();
+    return review_3.initCounter();
   case 27: 
-    return review_3.lambda11();
+    return review_3.showQuestion();
   case 28: 
-    return review_3.lambda13();
+    return review_3.showQuestionBody();
   case 29: 
-    return review_3.lambda12();
+    return review_3.getShowQuestionProcedure();
   case 30: 
-    return review_3.lambda14();
+    return review_3.showDialogOne();
   case 31: 
-    return review_3.lambda16();
+    return review_3.showDialogOneBody();
   case 32: 
-    return review_3.lambda15();
+    return review_3.getShowDialogOneProcedure();
   case 33: 
-    return review_3.lambda17();
+    return review_3.showDialogTwo();
   case 34: 
-    return review_3.lambda19();
+    return review_3.showDialogTwoBody();
   case 35: 
-    return review_3.lambda18();
+    return review_3.getShowDialogTwoProcedure();
   case 36: 
-    return review_3.lambda20();
+    return review_3.initScreen();
   case 37: 
     return this.$main.review_3$BackPressed();
   case 38: 
     return this.$main.review_3$Initialize();
   case 39: 
-    return review_3.lambda21();
+    return review_3.initDialogLayoutTwo();
   case 40: 
-    return review_3.lambda22();
+    return review_3.initDialogLayoutTwoAlt();
   case 41: 
-    return review_3.lambda23();
+    return review_3.initWrongAnswerLabel();
   case 42: 
-    return review_3.lambda24();
+    return review_3.initWrongAnswerLabelAlt();
   case 43: 
-    return review_3.lambda25();
+    return review_3.initWrongAnswerImage();
   case 44: 
-    return review_3.lambda26();
+    return review_3.setUpImageWrongAgain();
   case 45: 
-    return review_3.lambda27();
+    return review_3.setUpButtonNext();
   case 46: 
-    return review_3.lambda28();
+    return review_3.setUpButtonNextAgain();
   case 47: 
     return this.$main.wrong_button$Click();
   case 48: 
-    return review_3.lambda29();
+    return review_3.setUpTrueButton();
   case 49: 
-    return review_3.lambda30();
+    return review_3.setUpTrueButtonAgain();
   case 50: 
-    return review_3.lambda31();
+    return review_3.setUpScoreNotice();
   case 51: 
-    return review_3.lambda32();
+    return review_3.setUpScoreNoticeAgain();
   case 52: 
-    return review_3.lambda33();
+    return review_3.setUpImageTrue();
   case 53: 
-    return review_3.lambda34();
+    return review_3.setUpImageTrueAgain();
   case 54: 
-    return review_3.lambda35();
+    return review_3.setUpButtonNextB();
   case 55: 
-    return review_3.lambda36();
+    return review_3.setUpButtonNextBAgain();
   case 56: 
     return this.$main.true_button$Click();
   case 57: 
-    return review_3.lambda37();
+    return review_3.setUpSoalLabel();
   case 58: 
-    return review_3.lambda38();
+    return review_3.setUpSoalLabelAgain();
   case 59: 
-    return review_3.lambda39();
+    return review_3.setUpSoalNumberLabel();
   case 60: 
-    return review_3.lambda40();
+    return review_3.setUpSoalNumberLabelAgain();
   case 61: 
-    return review_3.lambda41();
+    return review_3.setUpQuestionLabel();
   case 62: 
-    return review_3.lambda42();
+    return review_3.setUpQuestionLabelAgain();
   case 63: 
-    return review_3.lambda43();
+    return review_3.setUpSpacer1();
   case 64: 
-    return review_3.lambda44();
+    return review_3.setUpSpacer1Again();
   case 65: 
-    return review_3.lambda45();
+    return review_3.setUpPilihanA();
   case 66: 
-    return review_3.lambda46();
+    return review_3.setUpPilihanAAgain();
   case 67: 
     return this.$main.pilihanA$Click();
   case 68: 
-    return review_3.lambda47();
+    return review_3.setUpSpacer2();
   case 69: 
-    return review_3.lambda48();
+    return review_3.setUpSpacer2Again();
   case 70: 
-    return review_3.lambda49();
+    return review_3.setUpPilihanB();
   case 71: 
-    return review_3.lambda50();
+    return review_3.setUpPilihanBAgain();
   case 72: 
     return this.$main.pilihanB$Click();
   case 73: 
-    return review_3.lambda51();
+    return review_3.setUpSpacer3();
   case 74: 
-    return review_3.lambda52();
+    return review_3.setUpSpacer3Again();
   case 75: 
-    return review_3.lambda53();
+    return review_3.setUpPilihanC();
   case 76: 
-    return review_3.lambda54();
+    return review_3.setUpPilihanCAgain();
   case 77: 
     return this.$main.pilihanC$Click();
   case 78: 
-    return review_3.lambda55();
+    return review_3.setUpSpacer4();
   case 79: 
-    return review_3.lambda56();
+    return review_3.setUpSpacer4Again();
   case 80: 
-    return review_3.lambda57();
+    return review_3.setUpPilihanD();
   case 81: 
-    return review_3.lambda58();
+    return review_3.setUpPilihanDAgain();
   case 82: 
     return this.$main.pilihanD$Click();
   case 83: 
-    return review_3.lambda59();
+    return review_3.setUpWrongNotifier();
   case 84: 
-    return review_3.lambda60();
+    return review_3.setUpWrongNotifierAgain();
   case 85: 
-    return review_3.lambda61();
+    return review_3.setUpTrueNotifier();
   
-        case 86:  return review_3.lambda62();
+        case 86:  return review_3.setUpTrueNotifierAgain();
       
         }
         // Selectors that are not 17 to 86 are handed to the base class, which handles or rejects

@@ -1,0 +1,8 @@
+// Stand-in for Kawa 1.x gnu.mapping.WrongType: an argument of the wrong type for a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public WrongType(ClassCastException cause, String procname, int argno, Object argValue) {
+    super("Argument #" + argno + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
+  }
+}
