@@ -44,6 +44,14 @@ public class NavigationTest {
   }
 
   @Test
+  public void schoolsProfileOpensFromHomeAndItsMenuLeadsOn() {
+    School_Profile profile = (School_Profile) open(App.start(Home.class), "School's Profile");
+    assertEquals("School's Profile", App.text(profile.ProfilSekolah));
+    assertTrue(open(profile, "Home") instanceof Home);
+    assertTrue(open(profile, "How To Use") instanceof How_to_use);
+  }
+
+  @Test
   public void backKeyClosesTheScreen() {
     BEGINNER beginner = App.start(BEGINNER.class);
     App.back(beginner);
