@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class MASTER$frame extends ModuleBody {
     /**
      * The form instance that the instance-method selectors call into. It must be set before any of
-     * those selectors run; the static lambda cases do not read it.
+     * those selectors run; the static cases do not read it.
      */
     MASTER $main;
 
