@@ -63,12 +63,18 @@ public class QuizTest {
   }
 
   @Test
+  public void beginnerQuizRunsToTheScoreScreen() throws Exception {
+    play(review.class, "You've got 10 points!", "Jawaban Salah!");
+  }
+
+  @Test
   public void masterQuizRunsToTheScoreScreen() throws Exception {
     play(review_3.class, "You've got 10 points!", "Jawaban Salah!");
   }
 
   @Test
   public void eachLevelsReviewButtonOpensItsQuiz() {
+    assertTrue(App.next(tapped(BEGINNER.class, "review")) instanceof review);
     assertTrue(App.next(tapped(SURVIVOR.class, "review_2")) instanceof review_2);
     assertTrue(App.next(tapped(MASTER.class, "review")) instanceof review_3);
   }
