@@ -32,8 +32,8 @@ public class EventDispatcher {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
     Form.activeForm = (Form) delegate;
     boolean handled = false;
-    Set<String> names = registry.getOrDefault(delegate, Map.of()).get(eventName);
-    for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names))
+    Set<String> names = registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of());
+    for (String componentName : new ArrayList<>(names))
       handled |= delegate.dispatchEvent(component, componentName, eventName, args);
     delegate.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
