@@ -1,10 +1,7 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language that procedures run in by default.
+// Stand-in for Kawa 1.x gnu.expr.Language: Scheme is the only language here, so setting the default
+// keeps nothing.
 package gnu.expr;
 
 public abstract class Language {
-  private static Language current;
-
-  public static void setDefaults(Language language) {
-    current = language;
-  }
+  public static void setDefaults(Language language) {}
 }

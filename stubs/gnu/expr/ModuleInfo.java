@@ -1,12 +1,7 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the register of module instances by class.
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: Kawa registers module instances for its loader; nothing
+// here looks them up, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
-  public static void register(Object instance) {
-    instances.put(instance.getClass(), instance);
-  }
+  public static void register(Object instance) {}
 }

@@ -6,13 +6,11 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   /** numArgs is Kawa's arity code, min | max << 12; the module's matchN checks the count. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -21,9 +19,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  /** Properties such as the source location are for Kawa's debugger; nothing here reads them. */
+  public void setProperty(Object key, Object value) {}
 
   @Override
   public Object applyN(Object[] args) throws Throwable {

@@ -1,17 +1,13 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a Pair that remembers where its source was.
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a Pair made with its source position, which
+// nothing here reads, so only the Pair is kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
