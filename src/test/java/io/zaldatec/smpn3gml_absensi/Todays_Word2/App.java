@@ -3,6 +3,7 @@ package io.zaldatec.smpn3gml_absensi.Todays_Word2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -29,15 +30,23 @@ final class App {
     return form;
   }
 
-  /** Taps the component in the screen's field of that name, or else the view showing that text. */
+  /**
+   * Taps the component in the screen's field of that name, or else the first view showing that text,
+   * on the screen or its own dialog, that can be clicked itself or through a parent.
+   */
   static void tap(Form form, String name) {
-    View view;
+    View view = null;
     try {
       view = ((AndroidViewComponent) form.getClass().getField(name).get(form)).getView();
     } catch (ReflectiveOperationException | ClassCastException notAComponent) {
-      view = find(form.getWindow().getDecorView(), name);
-      while (view != null && !view.hasOnClickListeners())
-        view = view.getParent() instanceof View ? (View) view.getParent() : null;
+      List<View> shown = new ArrayList<>();
+      for (View root : roots(form))
+        find(root, name, shown);
+      for (int i = 0; i < shown.size() && view == null; i++)
+        for (View clickable = shown.get(i); clickable != null && view == null;
+            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null)
+          if (clickable.hasOnClickListeners())
+            view = clickable;
     }
     if (view == null)
       throw new AssertionError("nothing to tap named " + name + " on " + form.getLocalClassName());
@@ -63,14 +72,22 @@ final class App {
     }
   }
 
-  /** The texts shown on the screen, then those of a dialog in front of it. */
+  /** The texts shown on the screen, then those of its own dialogs in front of it. */
   static List<String> texts(Form form) {
     List<String> texts = new ArrayList<>();
-    collect(form.getWindow().getDecorView(), texts);
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing())
-      collect(dialog.getWindow().getDecorView(), texts);
+    for (View root : roots(form))
+      collect(root, texts);
     return texts;
+  }
+
+  /** The screen's window, then those of the showing dialogs made on that screen. */
+  private static List<View> roots(Form form) {
+    List<View> roots = new ArrayList<>(List.of(form.getWindow().getDecorView()));
+    for (Dialog dialog : ShadowDialog.getShownDialogs())
+      if (dialog.isShowing() && dialog.getContext() instanceof ContextWrapper
+          && ((ContextWrapper) dialog.getContext()).getBaseContext() == form)
+        roots.add(dialog.getWindow().getDecorView());
+    return roots;
   }
 
   static String text(AndroidViewComponent component) {
@@ -81,16 +98,12 @@ final class App {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private static View find(View view, String text) {
+  private static void find(View view, String text, List<View> found) {
     if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text))
-      return view;
+      found.add(view);
     if (view instanceof ViewGroup)
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null)
-          return found;
-      }
-    return null;
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+        find(((ViewGroup) view).getChildAt(i), text, found);
   }
 
   private static void collect(View view, List<String> texts) {
