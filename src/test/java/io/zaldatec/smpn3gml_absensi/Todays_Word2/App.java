@@ -42,11 +42,11 @@ final class App {
       List<View> shown = new ArrayList<>();
       for (View root : roots(form))
         find(root, name, shown);
-      for (int i = 0; i < shown.size() && view == null; i++)
-        for (View clickable = shown.get(i); clickable != null && view == null;
-            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null)
-          if (clickable.hasOnClickListeners())
-            view = clickable;
+      for (int i = 0; i < shown.size() && view == null; i++) {
+        view = shown.get(i);
+        while (view != null && !view.hasOnClickListeners())
+          view = view.getParent() instanceof View ? (View) view.getParent() : null;
+      }
     }
     if (view == null)
       throw new AssertionError("nothing to tap named " + name + " on " + form.getLocalClassName());
