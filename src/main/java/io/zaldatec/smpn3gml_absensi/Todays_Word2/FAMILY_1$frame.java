@@ -252,7 +252,7 @@ public class FAMILY_1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof FAMILY_1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -462,11 +462,11 @@ public class FAMILY_1$frame extends ModuleBody {
         } else if (selector == 14) {
             // The codes grow by one per argument position. For example, a bad third argument
             // returns -786429, which is -786431 plus 2.
-            if (!(arg1 instanceof FAMILY_1)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -474,7 +474,7 @@ public class FAMILY_1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -484,20 +484,17 @@ public class FAMILY_1$frame extends ModuleBody {
         } else if (selector != 15) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         } else {
-            if (!(arg1 instanceof FAMILY_1)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = arg3;
-            // For selector 15 the fourth argument is stored without a type check, unlike the first
-            // three.
+            // For selector 15 the flag and the fourth argument are stored without a type check,
+            // unlike the first two.
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             // pc is 4 because all four value slots are filled before the call proceeds.

@@ -235,8 +235,8 @@ public class MASTER$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 1, 2, 11 and 12 accept any argument, 4 and 6 need a Symbol, and 13 needs a MASTER.
-     * A rejected argument returns a negative code and leaves proc and pc unset.
+     * Selectors 1, 2, 11 and 12 accept any argument, 4 and 6 need a Symbol, and 13 needs a
+     * Throwable. A rejected argument returns a negative code and leaves proc and pc unset.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int selector = moduleMethod.selector;
@@ -249,7 +249,7 @@ public class MASTER$frame extends ModuleBody {
                                 if (selector != 13) {
                                     return super.match1(moduleMethod, arg1, callContext);
                                 }
-                                if (arg1 instanceof MASTER) {
+                                if (arg1 instanceof Throwable) {
                                     callContext.value1 = arg1;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 1;
@@ -472,8 +472,8 @@ public class MASTER$frame extends ModuleBody {
     /**
      * Selector 9 accepts any four arguments. Selectors 14 and 15 check their arguments in order
      * and stop at the first mismatch, so value slots after it keep whatever they held. Selector 15
-     * checks the first three arguments and stores the fourth unchecked; selector 14 also requires
-     * the fourth to be a String.
+     * checks the first two arguments and stores the flag and the fourth unchecked; selector 14 also
+     * requires the third to be a String and the fourth an array.
      */
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int selector = moduleMethod.selector;
@@ -482,27 +482,24 @@ public class MASTER$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(arg1 instanceof MASTER)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof MASTER)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -510,7 +507,7 @@ public class MASTER$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

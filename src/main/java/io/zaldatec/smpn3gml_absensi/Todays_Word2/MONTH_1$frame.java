@@ -118,7 +118,7 @@ public class MONTH_1$frame extends ModuleBody {
       case 13:
         break;
     } 
-    if (!(arg instanceof MONTH_1))
+    if (!(arg instanceof Throwable))
       return -786431; 
     context.value1 = arg;
     context.proc = method;
@@ -307,16 +307,16 @@ public class MONTH_1$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof MONTH_1))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         context.value4 = arg4;
         context.proc = method;
@@ -325,14 +325,12 @@ public class MONTH_1$frame extends ModuleBody {
       case 15:
         break;
     } 
-    if (!(arg1 instanceof MONTH_1))
+    if (!(arg1 instanceof Component))
       return -786431; 
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430; 
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429; 
     context.value3 = arg3;
     context.value4 = arg4;
     context.proc = method;

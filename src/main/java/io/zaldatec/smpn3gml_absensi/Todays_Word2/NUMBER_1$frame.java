@@ -121,13 +121,13 @@ public class NUMBER_1$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (value1 instanceof NUMBER_1) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;
@@ -145,20 +145,16 @@ public class NUMBER_1$frame extends ModuleBody {
                return -786431;
             }
          case 15:
-            if (value1 instanceof NUMBER_1) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
-                  if (value3 instanceof String) {
-                     context.value3 = value3;
-                     // The fourth value is stored without any type check.
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786429;
-                  }
+                  // The flag and the fourth value are stored without any type check.
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                } else {
                   return -786430;
                }
@@ -359,7 +355,7 @@ public class NUMBER_1$frame extends ModuleBody {
 
    /**
     * The type checks here match the casts in apply1 for selectors 4 and 6. Selector 13 also
-    * requires a NUMBER_1 instance.
+    * requires a Throwable.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch (proc.selector) {
@@ -407,7 +403,7 @@ public class NUMBER_1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (value1 instanceof NUMBER_1) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;

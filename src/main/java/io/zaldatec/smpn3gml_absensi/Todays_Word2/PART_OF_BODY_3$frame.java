@@ -124,13 +124,13 @@ public class PART_OF_BODY_3$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof PART_OF_BODY_3)) {
+         if (!(value1 instanceof Component)) {
             // The rejection code grows by one for each later argument position, so -786430 marks
             // the second argument and -786428 the fourth.
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -138,7 +138,7 @@ public class PART_OF_BODY_3$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -150,24 +150,20 @@ public class PART_OF_BODY_3$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof PART_OF_BODY_3)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  // The fourth argument for selector 15 is stored without a type test.
-                  context.value4 = value4;
-                  context.proc = proc;
-                  context.pc = 4;
-                  return 0;
-               }
+               // The flag and the fourth argument for selector 15 are stored without a type test.
+               context.value3 = value3;
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       default:
@@ -386,8 +382,8 @@ public class PART_OF_BODY_3$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Selector 13 accepts only a PART_OF_BODY_3 instance as its argument.
-         if (!(value1 instanceof PART_OF_BODY_3)) {
+         // Selector 13 accepts only a Throwable as its argument.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 

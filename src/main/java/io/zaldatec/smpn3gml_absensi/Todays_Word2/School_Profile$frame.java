@@ -256,7 +256,7 @@ public class School_Profile$frame extends ModuleBody {
                         case 13:
                             // Among the one-argument selectors, only 13, 4 and 6 are type-checked
                             // at match time. Selectors 1, 2, 11 and 12 accept any value.
-                            if (!(obj instanceof School_Profile)) {
+                            if (!(obj instanceof Throwable)) {
                                 return -786431;
                             }
                             callContext.value1 = obj;
@@ -509,7 +509,7 @@ public class School_Profile$frame extends ModuleBody {
             if (i != 15) {
                 return super.match4(objModuleMethod, obj, obj2, obj3, obj4, callContext);
             }
-            if (!(obj instanceof School_Profile)) {
+            if (!(obj instanceof Component)) {
                 // Each type check here returns a code that steps by one with the argument
                 // position: -786431 for the first argument, -786430 for the second, -786429 for
                 // the third and -786428 for the fourth. Checking stops at the first failing
@@ -517,24 +517,21 @@ public class School_Profile$frame extends ModuleBody {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = objModuleMethod;
             callContext.pc = 4;
             return 0;
         }
-        if (!(obj instanceof School_Profile)) {
+        if (!(obj instanceof Component)) {
             return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
             return -786430;
         }
         callContext.value2 = obj2;
@@ -542,7 +539,7 @@ public class School_Profile$frame extends ModuleBody {
             return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
             return -786428;
         }
         callContext.value4 = obj4;

@@ -382,7 +382,7 @@ public class WEATHER_1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (value1 instanceof WEATHER_1) {
+        if (value1 instanceof Throwable) {
           callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -473,13 +473,13 @@ public class WEATHER_1$frame extends ModuleBody {
       // -786431 for the first, -786430 for the second, -786429 for the third, -786428 for the
       // fourth. A return of 0 means the call was accepted.
       case 14:
-        if (value1 instanceof WEATHER_1) {
+        if (value1 instanceof Component) {
           callContext.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             callContext.value2 = value2;
             if (value3 instanceof String) {
               callContext.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -496,21 +496,17 @@ public class WEATHER_1$frame extends ModuleBody {
         } else {
           return -786431;
         }
-      // The fourth value is stored without any type check, unlike selector 14.
+      // The flag and the fourth value are stored without any type check, unlike selector 14.
       case 15:
-        if (value1 instanceof WEATHER_1) {
+        if (value1 instanceof Component) {
           callContext.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             callContext.value2 = value2;
-            if (value3 instanceof String) {
-              callContext.value3 = value3;
-              callContext.value4 = value4;
-              callContext.proc = moduleMethod;
-              callContext.pc = 4;
-              return 0;
-            } else {
-              return -786429;
-            }
+            callContext.value3 = value3;
+            callContext.value4 = value4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
           } else {
             return -786430;
           }

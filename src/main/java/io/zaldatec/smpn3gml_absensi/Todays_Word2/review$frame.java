@@ -290,7 +290,7 @@ public class review$frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof review)) {
+                if (!(arg1 instanceof Throwable)) {
                     // -786431 is the Kawa "bad type" code for argument 1. Later arguments count
                     // upward from it (-786430 for argument 2, and so on).
                     return -786431;
@@ -553,11 +553,11 @@ public class review$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof review)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -565,7 +565,7 @@ public class review$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
@@ -573,19 +573,16 @@ public class review$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof review)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // arg3 and arg4 are stored without a type check.
                 $ctx.value3 = arg3;
-                // arg4 is stored without a type check.
                 $ctx.value4 = arg4;
                 $ctx.proc = proc;
                 $ctx.pc = 4;

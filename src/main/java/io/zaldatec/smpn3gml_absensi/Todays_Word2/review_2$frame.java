@@ -251,12 +251,12 @@ public class review_2$frame extends ModuleBody
           // A nonzero result rejects the call. Each argument position has its own code, one higher
           // than the position before it. The values already stored in the context for earlier
           // arguments are left in place.
-          case 14:  if (!(paramObject1 instanceof review_2)) {
+          case 14:  if (!(paramObject1 instanceof Component)) {
             return -786431;
           }
           
           paramCallContext.value1 = paramObject1;
-          if (!(paramObject2 instanceof Component)) {
+          if (!(paramObject2 instanceof String)) {
             return -786430;
           }
           
@@ -265,7 +265,7 @@ public class review_2$frame extends ModuleBody
             return -786429;
           }
           paramCallContext.value3 = paramObject3;
-          if (!(paramObject4 instanceof String)) {
+          if (!(paramObject4 instanceof Object[])) {
             return -786428;
           }
           paramCallContext.value4 = paramObject4;
@@ -275,17 +275,14 @@ public class review_2$frame extends ModuleBody
           paramCallContext.pc = 4;
           return 0;
           case 15: 
-          if (!(paramObject1 instanceof review_2)) {
+          if (!(paramObject1 instanceof Component)) {
             return -786431;
           }
           paramCallContext.value1 = paramObject1;
-          if (!(paramObject2 instanceof Component)) {
+          if (!(paramObject2 instanceof String)) {
             return -786430;
           }
           paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String)) {
-            return -786429;
-          }
           paramCallContext.value3 = paramObject3;
           // The fourth argument is stored without a check, so a value that is not an array passes
           // match4. It only fails later, at the cast in apply4.
@@ -453,7 +450,7 @@ public class review_2$frame extends ModuleBody
       case 12: paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;
         
         return 0;
-      case 13:  if (!(paramObject instanceof review_2)) return -786431; paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1; return 0;
+      case 13:  if (!(paramObject instanceof Throwable)) return -786431; paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1; return 0;
       
     }
     i = super.match1(paramModuleMethod, paramObject, paramCallContext);

@@ -140,7 +140,7 @@ public class score$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(value1 instanceof score))
+        if (!(value1 instanceof Throwable))
           return -786431; 
         context.value1 = value1;
         context.proc = proc;
@@ -216,30 +216,28 @@ public class score$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        if (!(value1 instanceof score))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof score))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429; 
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
