@@ -26,11 +26,11 @@ public class lists {
   /** Takes the cdr `cdrs` times, then the car (or the cdr). */
   private static class Accessor extends Procedure {
     private final int cdrs;
-    private final boolean last;
+    private final boolean endWithCdr;
 
-    Accessor(int cdrs, boolean last) {
+    Accessor(int cdrs, boolean endWithCdr) {
       this.cdrs = cdrs;
-      this.last = last;
+      this.endWithCdr = endWithCdr;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class lists {
       Pair pair = (Pair) args[0];
       for (int i = 0; i < cdrs; i++)
         pair = (Pair) pair.getCdr();
-      return last ? pair.getCdr() : pair.getCar();
+      return endWithCdr ? pair.getCdr() : pair.getCar();
     }
   }
 }

@@ -196,9 +196,9 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static Object[] coerceAll(LList args, Object types, String name) {
     Object[] values = args.toArray();
-    Object type = types;
-    for (int i = 0; i < values.length; i++, type = ((Pair) type).getCdr())
-      values[i] = coerce(values[i], ((Pair) type).getCar(), name);
+    Object typesLeft = types;
+    for (int i = 0; i < values.length; i++, typesLeft = ((Pair) typesLeft).getCdr())
+      values[i] = coerce(values[i], ((Pair) typesLeft).getCar(), name);
     return values;
   }
 
