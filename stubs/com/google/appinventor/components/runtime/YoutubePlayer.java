@@ -1,4 +1,4 @@
-// Stand-in for the YouTube player extension of the lesson screens. The YouTube service is not
+// Stand-in for the YouTube player component of the theme screens. The YouTube service is not
 // reached: the player's view, a TextView, shows the id of the video it plays.
 package com.google.appinventor.components.runtime;
 
