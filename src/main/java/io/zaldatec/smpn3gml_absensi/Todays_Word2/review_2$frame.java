@@ -40,17 +40,17 @@ public class review_2$frame extends ModuleBody
     this.$main.$define();
     return Values.empty;
   case 19: 
-    return review_2.makeVegetableQuestionList();
+    return review_2.makeQuestionList();
   case 20: 
-    return review_2.makeAppleQuestionList();
+    return review_2.makeChoiceAList();
   case 21: 
-    return review_2.makeCarrotQuestionList();
+    return review_2.makeChoiceBList();
   case 22: 
     return review_2.makeAnswerKeyList();
   case 23: 
-    return review_2.makeOrangeQuestionList();
+    return review_2.makeChoiceCList();
   case 24: 
-    return review_2.makeKiwiQuestionList();
+    return review_2.makeChoiceDList();
   case 25: 
     return review_2.getFirstValue();
   case 26: 

@@ -2035,7 +2035,7 @@ public class review_2 extends Form implements Runnable {
     }
 
   // Each list is built by chaining items onto the tail of the first pair.
-  static Object makeVegetableQuestionList() throws Throwable {
+  static Object makeQuestionList() throws Throwable {
     Pair pair = LList.list1("Which one is vegetable?");
     // The nested chain calls add items in the order written, giving 16 entries. Every list built
     // here must stay 16 long and in the same order, because one shared index reads from all of
@@ -2044,13 +2044,13 @@ public class review_2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
   }
 
-  static Object makeAppleQuestionList() throws Throwable {
+  static Object makeChoiceAList() throws Throwable {
     Pair pair = LList.list1("apple");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "pumkin", "airplane", "bus", "kaos kaki"), "Polisi", "scraft", "doctor", "Apple"), "Alpukat", "Milk", "Apple Tree", "Pine"), "Kue"), "Paper"), "Ruler");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
   }
 
-  static Object makeCarrotQuestionList() throws Throwable {
+  static Object makeChoiceBList() throws Throwable {
     Pair pair = LList.list1("carrot");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "tomato", "bus", "boat", "sepatu"), "Tentara", "glasses", "teacher", "Banana"), "Apel", "Tea", "Orange Tree", "Orchid"), "Roti"), "Eraser"), "Scissor");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit11, "make a list");
@@ -2064,13 +2064,13 @@ public class review_2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
-  static Object makeOrangeQuestionList() throws Throwable {
+  static Object makeChoiceCList() throws Throwable {
     Pair pair = LList.list1("orange");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "cucumber", "train", "airplane", "sandal"), "Pemadam kebakaran", "shawl", "chef", "Pumkin"), "Tomat", "Juice", "Mango Tree", "Jasmine"), "Biskuit"), "Ruler"), "Pen");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit17, "make a list");
   }
 
-  static Object makeKiwiQuestionList() throws Throwable {
+  static Object makeChoiceDList() throws Throwable {
     Pair pair = LList.list1("kiwi");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "carrot", "boat", "train", "syal"), "Pramugari", "hat ", "pilot ", "Carrot"), "Jeruk", "Water", "Banana Tree", "Rose"), "Donat"), "Pencil"), "Pencil");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit20, "make a list");
