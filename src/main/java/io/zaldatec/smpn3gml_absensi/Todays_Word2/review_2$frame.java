@@ -52,9 +52,9 @@ public class review_2$frame extends ModuleBody
   case 24: 
     return review_2.makeChoiceDList();
   case 25: 
-    return review_2.getFirstValue();
+    return review_2.initIndex();
   case 26: 
-    return review_2.getSecondValue();
+    return review_2.initScore();
   case 27: 
     return review_2.setQuestionLabels();
   case 28: 

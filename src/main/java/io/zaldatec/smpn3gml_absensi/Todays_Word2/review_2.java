@@ -2076,11 +2076,11 @@ public class review_2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit20, "make a list");
   }
 
-  static IntNum getFirstValue() {
+  static IntNum initIndex() {
     return Lit22;
   }
 
-  static IntNum getSecondValue() {
+  static IntNum initScore() {
     return Lit24;
   }
 
@@ -2232,7 +2232,7 @@ public class review_2 extends Form implements Runnable {
 
   /**
    * Turns Marquee on and writes "Jawaban Salah!" into Label1. Its TextAlignment uses Lit22,
-   * the same constant that getFirstValue returns.
+   * the same constant that initIndex returns.
    */
   static Object showWrongAnswer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit52);
