@@ -62,17 +62,17 @@ public class review_2$frame extends ModuleBody
   case 29: 
     return review_2.getSetQuestionLabelsProcedure();
   case 30: 
-    return review_2.shareScore();
+    return review_2.showTrueAnswerDialogRepl();
   case 31: 
-    return review_2.shareScoreAlternate();
+    return review_2.showTrueAnswerDialog();
   case 32: 
-    return review_2.getShareScoreProcedure();
+    return review_2.getShowTrueAnswerDialogProcedure();
   case 33: 
-    return review_2.shareOtherScore();
+    return review_2.showWrongAnswerDialogRepl();
   case 34: 
-    return review_2.shareOtherScoreAlternate();
+    return review_2.showWrongAnswerDialog();
   case 35: 
-    return review_2.getShareOtherScoreProcedure();
+    return review_2.getShowWrongAnswerDialogProcedure();
   case 36: 
     return review_2.setFormProperties();
   case 37: 

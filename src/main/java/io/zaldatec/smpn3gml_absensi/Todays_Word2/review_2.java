@@ -2124,7 +2124,7 @@ public class review_2 extends Form implements Runnable {
    * call returns, so if the call throws, it keeps its old state. ShowCustomDialog then runs
    * with no arguments.
    */
-  static Object shareScore() throws Throwable {
+  static Object showTrueAnswerDialogRepl() throws Throwable {
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit49));
     LList.chain4(pair, "", "", "", Boolean.FALSE);
     runtime.callComponentMethod(Lit47, Lit48, pair, Lit50);
@@ -2132,14 +2132,14 @@ public class review_2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit47, Lit53, LList.Empty, LList.Empty);
   }
 
-  static Procedure getShareScoreProcedure() {
+  static Procedure getShowTrueAnswerDialogProcedure() {
     return procedure15;
   }
 
   /**
-   * Copies shareScore with different position records, so keep the two in step.
+   * Copies showTrueAnswerDialogRepl with different position records, so keep the two in step.
    */
-  static Object shareScoreAlternate() throws Throwable {
+  static Object showTrueAnswerDialog() throws Throwable {
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit49));
     LList.chain4(pair, "", "", "", Boolean.FALSE);
     runtime.callComponentMethod(Lit47, Lit48, pair, Lit54);
@@ -2148,10 +2148,10 @@ public class review_2 extends Form implements Runnable {
   }
 
   /**
-   * Runs the same steps as shareScore, but on Notifier1 and notif_wrong.
+   * Runs the same steps as showTrueAnswerDialogRepl, but on Notifier1 and notif_wrong.
    * setButtonLayout leaves notif_wrong hidden, and this method shows it again.
    */
-  static Object shareOtherScore() throws Throwable {
+  static Object showWrongAnswerDialogRepl() throws Throwable {
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit57));
     LList.chain4(pair, "", "", "", Boolean.FALSE);
     runtime.callComponentMethod(Lit56, Lit48, pair, Lit58);
@@ -2159,14 +2159,14 @@ public class review_2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit56, Lit53, LList.Empty, LList.Empty);
   }
 
-  static Procedure getShareOtherScoreProcedure() {
+  static Procedure getShowWrongAnswerDialogProcedure() {
     return procedure18;
   }
 
   /**
-   * Copies shareOtherScore with different position records, so keep the two in step.
+   * Copies showWrongAnswerDialogRepl with different position records, so keep the two in step.
    */
-  static Object shareOtherScoreAlternate() throws Throwable {
+  static Object showWrongAnswerDialog() throws Throwable {
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit57));
     LList.chain4(pair, "", "", "", Boolean.FALSE);
     runtime.callComponentMethod(Lit56, Lit48, pair, Lit59);
