@@ -56,9 +56,9 @@ public class review_2$frame extends ModuleBody
   case 26: 
     return review_2.initScore();
   case 27: 
-    return review_2.setQuestionLabels();
+    return review_2.setQuestionLabelsRepl();
   case 28: 
-    return review_2.setQuestionLabelsAlternate();
+    return review_2.setQuestionLabels();
   case 29: 
     return review_2.getSetQuestionLabelsProcedure();
   case 30: 

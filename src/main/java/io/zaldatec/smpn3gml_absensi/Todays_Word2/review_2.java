@@ -2088,7 +2088,7 @@ public class review_2 extends Form implements Runnable {
    * Fills the counter, the question and the four option labels from the same index, so the five
    * lists must line up item for item.
    */
-  static Object setQuestionLabels() throws Throwable {
+  static Object setQuestionLabelsRepl() throws Throwable {
     // List indexes start at 1, so g$index must stay within 1..16, and an index outside
     // the list length makes select list item fail. The 16 in this label is typed in by hand and
     // must match the list length. With g$index at 3, the label reads "Soal review no: 3
@@ -2106,10 +2106,10 @@ public class review_2 extends Form implements Runnable {
   }
 
   /**
-   * Runs the same steps as setQuestionLabels, and only the position records passed with each call
-   * differ. Change both methods together.
+   * Runs the same steps as setQuestionLabelsRepl, and only the position records passed with each
+   * call differ. Change both methods together.
    */
-  static Object setQuestionLabelsAlternate() throws Throwable {
+  static Object setQuestionLabels() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal review no: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), " dari 16 soal."), Lit40, "join"), Lit29);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, "select list item"), Lit29);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit42, "select list item"), Lit29);
