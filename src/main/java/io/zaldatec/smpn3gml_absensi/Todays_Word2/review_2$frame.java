@@ -80,27 +80,27 @@ public class review_2$frame extends ModuleBody
   case 38: 
     return this.$main.review_2$Initialize();
   case 39: 
-    return review_2.setButtonLayout();
+    return review_2.notifWrongReplProps();
   case 40: 
-    return review_2.setButtonLayoutAlternate();
+    return review_2.notifWrongProps();
   case 41: 
-    return review_2.showWrongAnswer();
+    return review_2.label1ReplProps();
   case 42: 
-    return review_2.showWrongAnswerAlternate();
+    return review_2.label1Props();
   case 43: 
-    return review_2.showWrongImage();
+    return review_2.image1ReplProps();
   case 44: 
-    return review_2.setupWrongAnswerImage();
+    return review_2.image1Props();
   case 45: 
-    return review_2.setupNextButtonA();
+    return review_2.wrongButtonReplProps();
   case 46: 
-    return review_2.setupNextButtonAAlt();
+    return review_2.wrongButtonProps();
   case 47: 
     return this.$main.wrong_button$Click();
   case 48: 
-    return review_2.setupTrueAnswerLabel();
+    return review_2.notifTrueReplProps();
   case 49: 
-    return review_2.setupTrueAnswerLabelAlt();
+    return review_2.notifTrueProps();
   case 50: 
     return review_2.setupPointsLabel();
   case 51: 
@@ -110,9 +110,9 @@ public class review_2$frame extends ModuleBody
   case 53: 
     return review_2.setupTrueAnswerImageAlt();
   case 54: 
-    return review_2.setupNextButtonB();
+    return review_2.trueButtonReplProps();
   case 55: 
-    return review_2.setupNextButtonBAlt();
+    return review_2.trueButtonProps();
   case 56: 
     return this.$main.true_button$Click();
   case 57: 

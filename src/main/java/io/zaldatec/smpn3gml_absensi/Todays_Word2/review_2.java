@@ -2149,7 +2149,7 @@ public class review_2 extends Form implements Runnable {
 
   /**
    * Runs the same steps as showTrueAnswerDialogRepl, but on Notifier1 and notif_wrong.
-   * setButtonLayout leaves notif_wrong hidden, and this method shows it again.
+   * notifWrongReplProps leaves notif_wrong hidden, and this method shows it again.
    */
   static Object showWrongAnswerDialogRepl() throws Throwable {
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit57));
@@ -2211,7 +2211,7 @@ public class review_2 extends Form implements Runnable {
   /**
    * Sets AlignHorizontal, Height, UseRoundCard and Width on notif_wrong, and leaves it hidden.
    */
-  static Object setButtonLayout() throws Throwable {
+  static Object notifWrongReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Lit61, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit79, Lit80, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit81, Boolean.TRUE, Lit52);
@@ -2220,9 +2220,9 @@ public class review_2 extends Form implements Runnable {
   }
 
   /**
-   * Repeats setButtonLayout line for line, so keep the two in step.
+   * Repeats notifWrongReplProps line for line, so keep the two in step.
    */
-  static Object setButtonLayoutAlternate() throws Throwable {
+  static Object notifWrongProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Lit61, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit79, Lit80, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit81, Boolean.TRUE, Lit52);
@@ -2234,16 +2234,16 @@ public class review_2 extends Form implements Runnable {
    * Turns Marquee on and writes "Jawaban Salah!" into Label1. Its TextAlignment uses Lit22,
    * the same constant that initIndex returns.
    */
-  static Object showWrongAnswer() throws Throwable {
+  static Object label1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit52);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit27, "Jawaban Salah!", Lit29);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Lit22, Lit62);
   }
 
   /**
-   * Repeats showWrongAnswer line for line, so keep the two in step.
+   * Repeats label1ReplProps line for line, so keep the two in step.
    */
-  static Object showWrongAnswerAlternate() throws Throwable {
+  static Object label1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit52);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit27, "Jawaban Salah!", Lit29);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Lit22, Lit62);
@@ -2252,13 +2252,13 @@ public class review_2 extends Form implements Runnable {
   /**
    * Height and width both use Lit92 (50), so the picture's box is square.
    */
-  static Object showWrongImage() throws Throwable {
+  static Object image1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit79, Lit92, Lit62);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit93, "wrong_answer.png", Lit29);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit82, Lit92, Lit62);
   }
 
-    static Object setupWrongAnswerImage() throws Throwable {
+    static Object image1Props() throws Throwable {
         // Width and height share Lit92, so the image stays square.
         Object result = runtime.setAndCoerceProperty$Ex(Lit91, Lit79, Lit92, Lit62);
         // The result of the Picture set is discarded. The method returns the result of the final
@@ -2268,7 +2268,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupNextButtonA() throws Throwable {
+    static Object wrongButtonReplProps() throws Throwable {
         // Lit22 is both the Shape value written here and the amount the question index advances by.
         // Changing it affects both uses.
         Object result = runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit22, Lit62);
@@ -2277,9 +2277,9 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupNextButtonAAlt() throws Throwable {
-        // This writes the same three properties as setupNextButtonA. Editing one of the two leaves
-        // the other as it is.
+    static Object wrongButtonProps() throws Throwable {
+        // This writes the same three properties as wrongButtonReplProps. Editing one of the two
+        // leaves the other as it is.
         Object result = runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit22, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit27, "Next", Lit29);
         result = runtime.setAndCoerceProperty$Ex(Lit96, Lit82, Lit98, Lit62);
@@ -2297,7 +2297,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupTrueAnswerLabel() throws Throwable {
+    static Object notifTrueReplProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit49, Lit60, Lit61, Lit62);
         result = runtime.setAndCoerceProperty$Ex(Lit49, Lit79, Lit104, Lit62);
         result = runtime.setAndCoerceProperty$Ex(Lit49, Lit81, Boolean.TRUE, Lit52);
@@ -2308,8 +2308,8 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupTrueAnswerLabelAlt() throws Throwable {
-        // This writes the same properties as setupTrueAnswerLabel. Editing one of the two leaves
+    static Object notifTrueProps() throws Throwable {
+        // This writes the same properties as notifTrueReplProps. Editing one of the two leaves
         // the other as it is.
         Object result = runtime.setAndCoerceProperty$Ex(Lit49, Lit60, Lit61, Lit62);
         result = runtime.setAndCoerceProperty$Ex(Lit49, Lit79, Lit104, Lit62);
@@ -2349,7 +2349,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupNextButtonB() throws Throwable {
+    static Object trueButtonReplProps() throws Throwable {
         // Shape takes Lit22, the same constant that advances the question index.
         Object result = runtime.setAndCoerceProperty$Ex(Lit114, Lit97, Lit22, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit27, "Next", Lit29);
@@ -2357,7 +2357,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupNextButtonBAlt() throws Throwable {
+    static Object trueButtonProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit114, Lit97, Lit22, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit27, "Next", Lit29);
         result = runtime.setAndCoerceProperty$Ex(Lit114, Lit82, Lit98, Lit62);
