@@ -120,17 +120,17 @@ public class review_2$frame extends ModuleBody
   case 58: 
     return review_2.setupSoalCaptionAlt();
   case 59: 
-    return review_2.setupSoalCounter();
+    return review_2.verticalArrangement1ReplProps();
   case 60: 
-    return review_2.setupSoalCounterAlt();
+    return review_2.verticalArrangement1Props();
   case 61: 
     return review_2.setupPertanyaanLabel();
   case 62: 
     return review_2.setupPertanyaanLabelAlt();
   case 63: 
-    return review_2.setupSpacer();
+    return review_2.space4ReplProps();
   case 64: 
-    return review_2.setupSpacerAlt();
+    return review_2.space4Props();
   case 65: 
     return review_2.setupPilihanAButton();
   case 66: 
@@ -138,9 +138,9 @@ public class review_2$frame extends ModuleBody
   case 67: 
     return this.$main.pilihanA$Click();
   case 68: 
-    return review_2.setupNextButtonC();
+    return review_2.space1ReplProps();
   case 69: 
-    return review_2.setupNextButtonCAlt();
+    return review_2.space1Props();
   case 70: 
     return review_2.setupPilihanBButton();
   case 71: 
@@ -148,9 +148,9 @@ public class review_2$frame extends ModuleBody
   case 72: 
     return this.$main.pilihanB$Click();
   case 73: 
-    return review_2.setSpacerCProperties();
+    return review_2.space2ReplProps();
   case 74: 
-    return review_2.setSpacerCPropertiesDeferred();
+    return review_2.space2Props();
   case 75: 
     return review_2.setPilihanCProperties();
   case 76: 
@@ -158,9 +158,9 @@ public class review_2$frame extends ModuleBody
   case 77: 
     return this.$main.pilihanC$Click();
   case 78: 
-    return review_2.setSpacerDProperties();
+    return review_2.space3ReplProps();
   case 79: 
-    return review_2.setSpacerDPropertiesDeferred();
+    return review_2.space3Props();
   case 80: 
     return review_2.setPilihanDProperties();
   case 81: 

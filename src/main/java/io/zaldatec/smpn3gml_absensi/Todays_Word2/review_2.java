@@ -2385,13 +2385,13 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupSoalCounter() throws Throwable {
+    static Object verticalArrangement1ReplProps() throws Throwable {
         // Vertical_Arrangement1 uses the same AlignHorizontal value as notif_true, Lit61.
         Object result = runtime.setAndCoerceProperty$Ex(Lit120, Lit60, Lit61, Lit62);
         return result;
     }
 
-    static Object setupSoalCounterAlt() throws Throwable {
+    static Object verticalArrangement1Props() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit120, Lit60, Lit61, Lit62);
         return result;
     }
@@ -2406,7 +2406,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupSpacer() throws Throwable {
+    static Object space4ReplProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit128, Lit79, Lit129, Lit62);
         // The spacer shares its Width, Lit98, with the Next buttons, so changing that constant
         // resizes all of them.
@@ -2414,7 +2414,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupSpacerAlt() throws Throwable {
+    static Object space4Props() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit128, Lit79, Lit129, Lit62);
         result = runtime.setAndCoerceProperty$Ex(Lit128, Lit82, Lit98, Lit62);
         return result;
@@ -2512,7 +2512,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupNextButtonC() throws Throwable {
+    static Object space1ReplProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit149, Lit79, Lit150, Lit62);
         // The Width comes from Lit98, shared with Space4 and the Next buttons.
         // Only the Height is specific to Space1.
@@ -2520,7 +2520,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupNextButtonCAlt() throws Throwable {
+    static Object space1Props() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit149, Lit79, Lit150, Lit62);
         result = runtime.setAndCoerceProperty$Ex(Lit149, Lit82, Lit98, Lit62);
         return result;
@@ -2611,7 +2611,7 @@ public class review_2 extends Form implements Runnable {
     /**
      * Sets height and width. The result is the one returned by the last property set.
      */
-    static Object setSpacerCProperties() throws Throwable {
+    static Object space2ReplProps() throws Throwable {
         SimpleSymbol component = Lit167;
         SimpleSymbol property = Lit79;
         IntNum value = Lit168;
@@ -2621,9 +2621,9 @@ public class review_2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties, with the same values, as setSpacerCProperties.
+     * Sets the same properties, with the same values, as space2ReplProps.
      */
-    static Object setSpacerCPropertiesDeferred() throws Throwable {
+    static Object space2Props() throws Throwable {
         SimpleSymbol component = Lit167;
         SimpleSymbol property = Lit79;
         IntNum value = Lit168;
@@ -2727,7 +2727,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setSpacerDProperties() throws Throwable {
+    static Object space3ReplProps() throws Throwable {
         SimpleSymbol component = Lit185;
         SimpleSymbol property = Lit79;
         IntNum value = Lit186;
@@ -2737,9 +2737,9 @@ public class review_2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties, with the same values, as setSpacerDProperties.
+     * Sets the same properties, with the same values, as space3ReplProps.
      */
-    static Object setSpacerDPropertiesDeferred() throws Throwable {
+    static Object space3Props() throws Throwable {
         SimpleSymbol component = Lit185;
         SimpleSymbol property = Lit79;
         IntNum value = Lit186;
