@@ -61,24 +61,24 @@ public class School_Profile extends Form implements Runnable {
    public Image school_picture;
    static ModuleMethod nullValueInit;
    static ModuleMethod formPropsInit;
-   static ModuleMethod profilSekolahLabelInit;
-   static ModuleMethod profilSekolahLabelInitAlt;
+   static ModuleMethod profilSekolahReplInit;
+   static ModuleMethod profilSekolahInit;
+   static ModuleMethod verticalScrollReplInit;
    static ModuleMethod verticalScrollInit;
-   static ModuleMethod verticalScrollInitAlt;
+   static ModuleMethod horizontal1ReplInit;
    static ModuleMethod horizontal1Init;
-   static ModuleMethod horizontal1InitAlt;
+   static ModuleMethod schoolPictureReplInit;
    static ModuleMethod schoolPictureInit;
-   static ModuleMethod schoolPictureInitAlt;
+   static ModuleMethod space1ReplInit;
    static ModuleMethod space1Init;
-   static ModuleMethod space1InitAlt;
+   static ModuleMethod horizontal2ReplInit;
    static ModuleMethod horizontal2Init;
-   static ModuleMethod horizontal2InitAlt;
+   static ModuleMethod keteranganReplInit;
    static ModuleMethod keteranganInit;
-   static ModuleMethod keteranganInitAlt;
+   static ModuleMethod space2ReplInit;
    static ModuleMethod space2Init;
-   static ModuleMethod space2InitAlt;
+   static ModuleMethod horizontal3ReplInit;
    static ModuleMethod horizontal3Init;
-   static ModuleMethod horizontal3InitAlt;
 
    public Boolean $Stdebug$Mnform$St;
    public Symbol form$Mnname$Mnsymbol;
@@ -478,67 +478,67 @@ public class School_Profile extends Form implements Runnable {
       // name.
       this.ProfilSekolah = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, PROFIL_SEKOLAH_CLASS_REPL, PROFIL_SEKOLAH_NAME, profilSekolahLabelInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, PROFIL_SEKOLAH_CLASS_REPL, PROFIL_SEKOLAH_NAME, profilSekolahReplInit), consumer);
       } else {
-         this.addToComponents(formName, PROFIL_SEKOLAH_CLASS, PROFIL_SEKOLAH_NAME, profilSekolahLabelInitAlt);
+         this.addToComponents(formName, PROFIL_SEKOLAH_CLASS, PROFIL_SEKOLAH_NAME, profilSekolahInit);
       }
 
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_SCROLL_CLASS_REPL, VERTICAL_SCROLL_ARRANGEMENT_1, verticalScrollInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_SCROLL_CLASS_REPL, VERTICAL_SCROLL_ARRANGEMENT_1, verticalScrollReplInit), consumer);
       } else {
-         this.addToComponents(formName, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_ARRANGEMENT_1, verticalScrollInitAlt);
+         this.addToComponents(formName, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_ARRANGEMENT_1, verticalScrollInit);
       }
 
       // Components are queued parent first. The first argument names the container, which must
       // have been queued earlier.
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_1, HORIZONTAL_1_CLASS_REPL, HORIZONTAL_ARRANGEMENT_1, horizontal1Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_1, HORIZONTAL_1_CLASS_REPL, HORIZONTAL_ARRANGEMENT_1, horizontal1ReplInit), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT_1, HORIZONTAL_1_CLASS, HORIZONTAL_ARRANGEMENT_1, horizontal1InitAlt);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT_1, HORIZONTAL_1_CLASS, HORIZONTAL_ARRANGEMENT_1, horizontal1Init);
       }
 
       this.school_picture = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1, SCHOOL_PICTURE_CLASS_REPL, SCHOOL_PICTURE, schoolPictureInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1, SCHOOL_PICTURE_CLASS_REPL, SCHOOL_PICTURE, schoolPictureReplInit), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT_1, SCHOOL_PICTURE_CLASS, SCHOOL_PICTURE, schoolPictureInitAlt);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT_1, SCHOOL_PICTURE_CLASS, SCHOOL_PICTURE, schoolPictureInit);
       }
 
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_1, SPACE1_CLASS_REPL, SPACE1, space1Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_1, SPACE1_CLASS_REPL, SPACE1, space1ReplInit), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT_1, SPACE1_CLASS, SPACE1, space1InitAlt);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT_1, SPACE1_CLASS, SPACE1, space1Init);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_1, HORIZONTAL_2_CLASS_REPL, HORIZONTAL_ARRANGEMENT_2, horizontal2Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT_1, HORIZONTAL_2_CLASS_REPL, HORIZONTAL_ARRANGEMENT_2, horizontal2ReplInit), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT_1, HORIZONTAL_2_CLASS, HORIZONTAL_ARRANGEMENT_2, horizontal2InitAlt);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT_1, HORIZONTAL_2_CLASS, HORIZONTAL_ARRANGEMENT_2, horizontal2Init);
       }
 
       this.keterangan = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_2, KETERANGAN_CLASS_REPL, KETERANGAN, keteranganInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_2, KETERANGAN_CLASS_REPL, KETERANGAN, keteranganReplInit), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT_2, KETERANGAN_CLASS, KETERANGAN, keteranganInitAlt);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT_2, KETERANGAN_CLASS, KETERANGAN, keteranganInit);
       }
 
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, SPACE2_CLASS_REPL, SPACE2, space2Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, SPACE2_CLASS_REPL, SPACE2, space2ReplInit), consumer);
       } else {
-         this.addToComponents(formName, SPACE2_CLASS, SPACE2, space2InitAlt);
+         this.addToComponents(formName, SPACE2_CLASS, SPACE2, space2Init);
       }
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_3_CLASS_REPL, HORIZONTAL_ARRANGEMENT_3, horizontal3Init), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_3_CLASS_REPL, HORIZONTAL_ARRANGEMENT_3, horizontal3ReplInit), consumer);
       } else {
-         this.addToComponents(formName, HORIZONTAL_3_CLASS, HORIZONTAL_ARRANGEMENT_3, horizontal3InitAlt);
+         this.addToComponents(formName, HORIZONTAL_3_CLASS, HORIZONTAL_ARRANGEMENT_3, horizontal3Init);
       }
 
       this.BottomMenuZFree1 = null;
@@ -615,24 +615,24 @@ public class School_Profile extends Form implements Runnable {
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       formPropsInit = new ModuleMethod(frame, 19, (Object)null, 0);
       this.School_Profile$Initialize = new ModuleMethod(frame, 20, SCHOOL_PROFILE_INITIALIZE_SYMBOL, 0);
-      profilSekolahLabelInit = new ModuleMethod(frame, 21, (Object)null, 0);
-      profilSekolahLabelInitAlt = new ModuleMethod(frame, 22, (Object)null, 0);
-      verticalScrollInit = new ModuleMethod(frame, 23, (Object)null, 0);
-      verticalScrollInitAlt = new ModuleMethod(frame, 24, (Object)null, 0);
-      horizontal1Init = new ModuleMethod(frame, 25, (Object)null, 0);
-      horizontal1InitAlt = new ModuleMethod(frame, 26, (Object)null, 0);
-      schoolPictureInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      schoolPictureInitAlt = new ModuleMethod(frame, 28, (Object)null, 0);
-      space1Init = new ModuleMethod(frame, 29, (Object)null, 0);
-      space1InitAlt = new ModuleMethod(frame, 30, (Object)null, 0);
-      horizontal2Init = new ModuleMethod(frame, 31, (Object)null, 0);
-      horizontal2InitAlt = new ModuleMethod(frame, 32, (Object)null, 0);
-      keteranganInit = new ModuleMethod(frame, 33, (Object)null, 0);
-      keteranganInitAlt = new ModuleMethod(frame, 34, (Object)null, 0);
-      space2Init = new ModuleMethod(frame, 35, (Object)null, 0);
-      space2InitAlt = new ModuleMethod(frame, 36, (Object)null, 0);
-      horizontal3Init = new ModuleMethod(frame, 37, (Object)null, 0);
-      horizontal3InitAlt = new ModuleMethod(frame, 38, (Object)null, 0);
+      profilSekolahReplInit = new ModuleMethod(frame, 21, (Object)null, 0);
+      profilSekolahInit = new ModuleMethod(frame, 22, (Object)null, 0);
+      verticalScrollReplInit = new ModuleMethod(frame, 23, (Object)null, 0);
+      verticalScrollInit = new ModuleMethod(frame, 24, (Object)null, 0);
+      horizontal1ReplInit = new ModuleMethod(frame, 25, (Object)null, 0);
+      horizontal1Init = new ModuleMethod(frame, 26, (Object)null, 0);
+      schoolPictureReplInit = new ModuleMethod(frame, 27, (Object)null, 0);
+      schoolPictureInit = new ModuleMethod(frame, 28, (Object)null, 0);
+      space1ReplInit = new ModuleMethod(frame, 29, (Object)null, 0);
+      space1Init = new ModuleMethod(frame, 30, (Object)null, 0);
+      horizontal2ReplInit = new ModuleMethod(frame, 31, (Object)null, 0);
+      horizontal2Init = new ModuleMethod(frame, 32, (Object)null, 0);
+      keteranganReplInit = new ModuleMethod(frame, 33, (Object)null, 0);
+      keteranganInit = new ModuleMethod(frame, 34, (Object)null, 0);
+      space2ReplInit = new ModuleMethod(frame, 35, (Object)null, 0);
+      space2Init = new ModuleMethod(frame, 36, (Object)null, 0);
+      horizontal3ReplInit = new ModuleMethod(frame, 37, (Object)null, 0);
+      horizontal3Init = new ModuleMethod(frame, 38, (Object)null, 0);
       this.BottomMenuZFree1$OnClicked = new ModuleMethod(frame, 39, BOTTOM_MENU_ON_CLICKED_NAME, 8194);
    }
 
