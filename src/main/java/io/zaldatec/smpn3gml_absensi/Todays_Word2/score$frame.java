@@ -429,8 +429,9 @@ public class score$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         } 
+        String eventName;
         try {
-          componentName = (String)arg2;
+          eventName = (String)arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         } 
@@ -441,7 +442,7 @@ public class score$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         } 
-        form.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     } 
