@@ -77,7 +77,7 @@ public class score extends Form implements Runnable {
   
   static ModuleMethod scoreAkhirMethod = null;
   
-  static ModuleMethod setScoreAkhirAltMethod = null;
+  static ModuleMethod scoreAkhirAltMethod = null;
   
   static ModuleMethod homeMethod = null;
   
@@ -363,7 +363,7 @@ public class score extends Form implements Runnable {
     verticalMethod = new ModuleMethod(frame, 28, null, 0);
     verticalAltMethod = new ModuleMethod(frame, 29, null, 0);
     scoreAkhirMethod = new ModuleMethod(frame, 30, null, 0);
-    setScoreAkhirAltMethod = new ModuleMethod(frame, 31, null, 0);
+    scoreAkhirAltMethod = new ModuleMethod(frame, 31, null, 0);
     homeMethod = new ModuleMethod(frame, 32, null, 0);
     homeAltMethod = new ModuleMethod(frame, 33, null, 0);
     HOME$Click = new ModuleMethod(frame, 34, Lit57, 0);
@@ -605,7 +605,7 @@ public class score extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit46, Lit18, scoreAkhirMethod), consumer);
     } else {
-      addToComponents(Lit44, Lit49, Lit18, setScoreAkhirAltMethod);
+      addToComponents(Lit44, Lit49, Lit18, scoreAkhirAltMethod);
     } 
     this.HOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
