@@ -267,27 +267,27 @@ public class score$frame extends ModuleBody {
       case 22:
         return score.setSpace2Properties();
       case 23:
-        return score.setSpace2PropertiesAlt();
+        return score.setSpace2PropertiesQueued();
       case 24:
         return score.setLabel1Properties();
       case 25:
-        return score.setLabel1PropertiesAlt();
+        return score.setLabel1PropertiesQueued();
       case 26:
         return score.setSpace1Properties();
       case 27:
-        return score.setSpace1PropertiesAlt();
+        return score.setSpace1PropertiesQueued();
       case 28:
         return score.setVerticalArrangementProperties();
       case 29:
-        return score.setVerticalArrangementPropertiesAlt();
+        return score.setVerticalArrangementPropertiesQueued();
       case 30:
         return score.setScoreAkhirProperties();
       case 31:
-        return score.setScoreAkhirPropertiesAlt();
+        return score.setScoreAkhirPropertiesQueued();
       case 32:
         return score.setHomeProperties();
       case 33:
-        return score.setHomePropertiesAlt();
+        return score.setHomePropertiesQueued();
       case 34:
         return this.$main.HOME$Click();
     } 

@@ -61,27 +61,27 @@ public class score extends Form implements Runnable {
   
   static ModuleMethod space2Method = null;
   
-  static ModuleMethod space2AltMethod = null;
+  static ModuleMethod space2QueuedMethod = null;
   
   static ModuleMethod label1Method = null;
   
-  static ModuleMethod label1AltMethod = null;
+  static ModuleMethod label1QueuedMethod = null;
   
   static ModuleMethod space1Method = null;
   
-  static ModuleMethod space1AltMethod = null;
+  static ModuleMethod space1QueuedMethod = null;
   
   static ModuleMethod verticalMethod = null;
   
-  static ModuleMethod verticalAltMethod = null;
+  static ModuleMethod verticalQueuedMethod = null;
   
   static ModuleMethod scoreAkhirMethod = null;
   
-  static ModuleMethod scoreAkhirAltMethod = null;
+  static ModuleMethod scoreAkhirQueuedMethod = null;
   
   static ModuleMethod homeMethod = null;
   
-  static ModuleMethod homeAltMethod = null;
+  static ModuleMethod homeQueuedMethod = null;
   
   public static score score;
   
@@ -355,17 +355,17 @@ public class score extends Form implements Runnable {
     score$Initialize = new ModuleMethod(frame, 20, Lit20, 0);
     score$BackPressed = new ModuleMethod(frame, 21, Lit22, 0);
     space2Method = new ModuleMethod(frame, 22, null, 0);
-    space2AltMethod = new ModuleMethod(frame, 23, null, 0);
+    space2QueuedMethod = new ModuleMethod(frame, 23, null, 0);
     label1Method = new ModuleMethod(frame, 24, null, 0);
-    label1AltMethod = new ModuleMethod(frame, 25, null, 0);
+    label1QueuedMethod = new ModuleMethod(frame, 25, null, 0);
     space1Method = new ModuleMethod(frame, 26, null, 0);
-    space1AltMethod = new ModuleMethod(frame, 27, null, 0);
+    space1QueuedMethod = new ModuleMethod(frame, 27, null, 0);
     verticalMethod = new ModuleMethod(frame, 28, null, 0);
-    verticalAltMethod = new ModuleMethod(frame, 29, null, 0);
+    verticalQueuedMethod = new ModuleMethod(frame, 29, null, 0);
     scoreAkhirMethod = new ModuleMethod(frame, 30, null, 0);
-    scoreAkhirAltMethod = new ModuleMethod(frame, 31, null, 0);
+    scoreAkhirQueuedMethod = new ModuleMethod(frame, 31, null, 0);
     homeMethod = new ModuleMethod(frame, 32, null, 0);
-    homeAltMethod = new ModuleMethod(frame, 33, null, 0);
+    homeQueuedMethod = new ModuleMethod(frame, 33, null, 0);
     HOME$Click = new ModuleMethod(frame, 34, Lit57, 0);
   }
   
@@ -580,38 +580,38 @@ public class score extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit24, Lit25, space2Method), consumer);
     } else {
-      addToComponents(formName, Lit28, Lit25, space2AltMethod);
+      addToComponents(formName, Lit28, Lit25, space2QueuedMethod);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit29, Lit30, label1Method), consumer);
     } else {
-      addToComponents(formName, Lit36, Lit30, label1AltMethod);
+      addToComponents(formName, Lit36, Lit30, label1QueuedMethod);
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit37, Lit38, space1Method), consumer);
     } else {
-      addToComponents(formName, Lit42, Lit38, space1AltMethod);
+      addToComponents(formName, Lit42, Lit38, space1QueuedMethod);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit43, Lit44, verticalMethod), consumer);
     } else {
-      addToComponents(formName, Lit45, Lit44, verticalAltMethod);
+      addToComponents(formName, Lit45, Lit44, verticalQueuedMethod);
     } 
     this.score_akhir = null;
     // score_akhir lives inside Vertical_Arrangement1
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit46, Lit18, scoreAkhirMethod), consumer);
     } else {
-      addToComponents(Lit44, Lit49, Lit18, scoreAkhirAltMethod);
+      addToComponents(Lit44, Lit49, Lit18, scoreAkhirQueuedMethod);
     } 
     this.HOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit50, Lit51, homeMethod), consumer);
     } else {
-      addToComponents(formName, Lit55, Lit51, homeAltMethod);
+      addToComponents(formName, Lit55, Lit51, homeQueuedMethod);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit57, HOME$Click);
@@ -795,9 +795,9 @@ public class score extends Form implements Runnable {
   
   /**
    * Identical to setSpace2Properties. The REPL path uses one and $define the other, so an edit to
-   * only one affects only that path; the same holds for every Alt setter below.
+   * only one affects only that path; the same holds for every Queued setter below.
    */
-  static Object setSpace2PropertiesAlt() throws Throwable {
+  static Object setSpace2PropertiesQueued() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit5);
   }
   
@@ -811,7 +811,7 @@ public class score extends Form implements Runnable {
   /**
    * Same settings as setLabel1Properties, for the non-REPL path.
    */
-  static Object setLabel1PropertiesAlt() throws Throwable {
+  static Object setLabel1PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit33, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit19, "Congratulations! Here is your score:", Lit7);
@@ -826,7 +826,7 @@ public class score extends Form implements Runnable {
   /**
    * Same settings as setSpace1Properties, for the non-REPL path.
    */
-  static Object setSpace1PropertiesAlt() throws Throwable {
+  static Object setSpace1PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit39, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit40, Lit41, Lit5);
   }
@@ -838,7 +838,7 @@ public class score extends Form implements Runnable {
   /**
    * Same setting as setVerticalArrangementProperties, for the non-REPL path.
    */
-  static Object setVerticalArrangementPropertiesAlt() throws Throwable {
+  static Object setVerticalArrangementPropertiesQueued() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit3, Lit4, Lit5);
   }
   
@@ -853,7 +853,7 @@ public class score extends Form implements Runnable {
   /**
    * Same settings as setScoreAkhirProperties, for the non-REPL path.
    */
-  static Object setScoreAkhirPropertiesAlt() throws Throwable {
+  static Object setScoreAkhirPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit32, Lit47, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit26, Lit48, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "nilai ", Lit7);
@@ -870,7 +870,7 @@ public class score extends Form implements Runnable {
   /**
    * Same settings as setHomeProperties, for the non-REPL path.
    */
-  static Object setHomePropertiesAlt() throws Throwable {
+  static Object setHomePropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit35, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit19, "HOME", Lit7);
