@@ -440,15 +440,15 @@ public class School_Profile$frame extends ModuleBody {
             } catch (ClassCastException e4) {
                 throw new WrongType(e4, "dispatchEvent", 1, obj);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "dispatchEvent", 2, obj2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "dispatchEvent", 3, obj3);
             }
@@ -461,7 +461,7 @@ public class School_Profile$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The boolean result is mapped to the shared Boolean.TRUE or Boolean.FALSE instance.
-            return school_Profile.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            return school_Profile.dispatchEvent(component, componentName, eventName, objArr) ? Boolean.TRUE : Boolean.FALSE;
         }
         if (i != 15) {
             return super.apply4(objModuleMethod, obj, obj2, obj3, obj4);
@@ -473,9 +473,9 @@ public class School_Profile$frame extends ModuleBody {
         } catch (ClassCastException e8) {
             throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
         }
-        String str3;
+        String eventName;
         try {
-            str3 = (String) obj2;
+            eventName = (String) obj2;
         } catch (ClassCastException e7) {
             throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
         }
@@ -488,7 +488,7 @@ public class School_Profile$frame extends ModuleBody {
             throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
         }
         // dispatchGenericEvent yields no result here, so callers receive Values.empty.
-        school_Profile2.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+        school_Profile2.dispatchGenericEvent(component2, eventName, notAlreadyHandled, objArr2);
         return Values.empty;
     }
 
