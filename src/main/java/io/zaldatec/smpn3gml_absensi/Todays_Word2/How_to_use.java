@@ -148,12 +148,12 @@ public class How_to_use extends Form implements Runnable {
    static final SimpleSymbol ON_CLICKED_EVENT_SYMBOL;
    static final SimpleSymbol BOTTOM_MENU_ON_CLICKED_NAME;
    static final SimpleSymbol TYPE_TEXT;
-   static final PairWithPosition LABEL_EQ_ARGS_INFO_130;
-   static final PairWithPosition LABEL_EQ_ARGS_INFO_129;
-   static final PairWithPosition LABEL_EQ_ARGS_INFO_128;
-   static final PairWithPosition LABEL_EQ_ARGS_INFO_127;
-   static final PairWithPosition LABEL_EQ_ARGS_INFO_126;
-   static final PairWithPosition LABEL_EQ_ARGS_INFO_125;
+   static final PairWithPosition OPEN_SCHOOL_PROFILE_ARGS_INFO;
+   static final PairWithPosition OPTION_IS_SCHOOL_PROFILE_ARGS_INFO;
+   static final PairWithPosition OPEN_HOW_TO_USE_ARGS_INFO;
+   static final PairWithPosition OPTION_IS_HOW_TO_USE_ARGS_INFO;
+   static final PairWithPosition OPEN_HOME_ARGS_INFO;
+   static final PairWithPosition OPTION_IS_HOME_ARGS_INFO;
    static final SimpleSymbol OPTION_SYMBOL;
    static final FString BOTTOM_MENU_CLASS;
    static final FString BOTTOM_MENU_CLASS_REPL;
@@ -1210,17 +1210,17 @@ public class How_to_use extends Form implements Runnable {
       boolean unbound = selected instanceof Package;
       // Each test is a YAIL equality check. Any result other than Boolean.FALSE counts as a match,
       // and the branches are tried in menu order.
-      Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OPTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : selected, "Home"), LABEL_EQ_ARGS_INFO_125, "=");
+      Object equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OPTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : selected, "Home"), OPTION_IS_HOME_ARGS_INFO, "=");
       if (equal != Boolean.FALSE) {
-         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), LABEL_EQ_ARGS_INFO_126, "open another screen");
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_HOME_ARGS_INFO, "open another screen");
       } else {
-         equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OPTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : selected, "How To Use"), LABEL_EQ_ARGS_INFO_127, "=");
+         equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OPTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : selected, "How To Use"), OPTION_IS_HOW_TO_USE_ARGS_INFO, "=");
          if (equal != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_use"), LABEL_EQ_ARGS_INFO_128, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("How_to_use"), OPEN_HOW_TO_USE_ARGS_INFO, "open another screen");
          } else {
-            equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OPTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : selected, "School's Profile"), LABEL_EQ_ARGS_INFO_129, "=");
+            equal = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(OPTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : selected, "School's Profile"), OPTION_IS_SCHOOL_PROFILE_ARGS_INFO, "=");
             if (equal != Boolean.FALSE) {
-               return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("School_Profile"), LABEL_EQ_ARGS_INFO_130, "open another screen");
+               return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("School_Profile"), OPEN_SCHOOL_PROFILE_ARGS_INFO, "open another screen");
             } else {
                return Values.empty;
             }
@@ -1262,12 +1262,12 @@ public class How_to_use extends Form implements Runnable {
          ON_CLICKED_EVENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("OnClicked")).readResolve();
          BOTTOM_MENU_ON_CLICKED_NAME = (SimpleSymbol)(new SimpleSymbol("BottomMenuZFree1$OnClicked")).readResolve();
          TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         LABEL_EQ_ARGS_INFO_130 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901787);
-         LABEL_EQ_ARGS_INFO_129 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901688), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901683);
-         LABEL_EQ_ARGS_INFO_128 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901543);
-         LABEL_EQ_ARGS_INFO_127 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901448), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901443);
-         LABEL_EQ_ARGS_INFO_126 = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901309);
-         LABEL_EQ_ARGS_INFO_125 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901220), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901215);
+         OPEN_SCHOOL_PROFILE_ARGS_INFO = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901787);
+         OPTION_IS_SCHOOL_PROFILE_ARGS_INFO = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901688), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901683);
+         OPEN_HOW_TO_USE_ARGS_INFO = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901543);
+         OPTION_IS_HOW_TO_USE_ARGS_INFO = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901448), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901443);
+         OPEN_HOME_ARGS_INFO = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901309);
+         OPTION_IS_HOME_ARGS_INFO = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901220), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 901215);
          OPTION_SYMBOL = (SimpleSymbol)(new SimpleSymbol("$option")).readResolve();
          BOTTOM_MENU_CLASS = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
          BOTTOM_MENU_CLASS_REPL = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
