@@ -30,7 +30,7 @@ public class How_to_use$frame extends ModuleBody {
         // rather than null.
         switch (objModuleMethod.selector) {
             case 17:
-                return How_to_use.nullPromiseBody();
+                return How_to_use.nullValueBody();
             case 18:
                 this.$main.$define();
                 return Values.empty;

@@ -73,7 +73,7 @@ public class How_to_use extends Form implements Runnable {
    public Label step3_label;
    public Label step4_label;
    static ModuleMethod nullValueInit;
-   static ModuleMethod nullPromiseInit;
+   static ModuleMethod formPropertiesInit;
    static ModuleMethod caraPenggunaanLabelInit;
    static ModuleMethod caraPenggunaanLabelInitAlt;
    static ModuleMethod keteranganInit;
@@ -522,7 +522,7 @@ public class How_to_use extends Form implements Runnable {
       } else {
          // Outside the REPL, form properties are not set in this method. A deferred promise is
          // queued instead, and $define forces it after globals are bound.
-         this.addToFormDoAfterCreation(new Promise(nullPromiseInit));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesInit));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -763,7 +763,7 @@ public class How_to_use extends Form implements Runnable {
       nullValueMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
       nullValueInit = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      nullPromiseInit = new ModuleMethod(frame, 19, (Object)null, 0);
+      formPropertiesInit = new ModuleMethod(frame, 19, (Object)null, 0);
       this.How_to_use$Initialize = new ModuleMethod(frame, 20, HOW_TO_USE_INITIALIZE_SYMBOL, 0);
       caraPenggunaanLabelInit = new ModuleMethod(frame, 21, (Object)null, 0);
       caraPenggunaanLabelInitAlt = new ModuleMethod(frame, 22, (Object)null, 0);
@@ -974,7 +974,7 @@ public class How_to_use extends Form implements Runnable {
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
-   static Object nullPromiseBody() {
+   static Object nullValueBody() {
       return null;
    }
 
