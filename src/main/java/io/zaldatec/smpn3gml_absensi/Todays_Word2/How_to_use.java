@@ -250,8 +250,8 @@ public class How_to_use extends Form implements Runnable {
    static final IntNum MINUS_ONE;
    static final SimpleSymbol SET_OPTIONAL_DATA_METHOD;
    static final PairWithPosition SET_DATA_ARGS_INFO;
-   static final PairWithPosition ZERO_COLOR_INFO;
-   static final PairWithPosition ZERO_COLOR_LIST_INFO;
+   static final PairWithPosition SECOND_MAKE_COLOR_INFO;
+   static final PairWithPosition SECOND_COLOR_LIST_INFO;
    static final IntNum ZERO;
    static final IntNum FULL_CHANNEL;
    static final PairWithPosition MAKE_COLOR_INFO;
@@ -999,7 +999,7 @@ public class How_to_use extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ACCENT_RED, ACCENT_GREEN, ACCENT_BLUE), COLOR_LIST_INFO, "make a list")), MAKE_COLOR_INFO, "make-color"));
       // The sixth argument is a color made from red 255, green 0, blue 0.
       LList.chain1(lastArg,
-            runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(FULL_CHANNEL, ZERO, ZERO), ZERO_COLOR_LIST_INFO, "make a list")), ZERO_COLOR_INFO, "make-color"));
+            runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(FULL_CHANNEL, ZERO, ZERO), SECOND_COLOR_LIST_INFO, "make a list")), SECOND_MAKE_COLOR_INFO, "make-color"));
       runtime.callComponentMethod(bottomMenu, SET_DATA_METHOD, setDataArgs, SET_DATA_ARGS_INFO);
       // Takes three numbers and a text, as SET_OPTIONAL_DATA_INFO lists them.
       runtime.callComponentMethod(bottomMenu, SET_OPTIONAL_DATA_METHOD, LList.list4(MINUS_ONE, NINE, SIXTEEN, ""), SET_OPTIONAL_DATA_INFO);
@@ -1365,8 +1365,8 @@ public class How_to_use extends Form implements Runnable {
          MINUS_ONE = IntNum.make(-1);
          SET_OPTIONAL_DATA_METHOD = (SimpleSymbol)(new SimpleSymbol("SetOptionalData")).readResolve();
          SET_DATA_ARGS_INFO = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90848), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90841), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90836), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90831), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90826), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90818);
-         ZERO_COLOR_INFO = PairWithPosition.make(TYPE_LIST, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90795);
-         ZERO_COLOR_LIST_INFO = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90772), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90768), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90763);
+         SECOND_MAKE_COLOR_INFO = PairWithPosition.make(TYPE_LIST, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90795);
+         SECOND_COLOR_LIST_INFO = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90772), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90768), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90763);
          ZERO = IntNum.make(0);
          FULL_CHANNEL = IntNum.make(255);
          MAKE_COLOR_INFO = PairWithPosition.make(TYPE_LIST, LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/How_to_use.yail", 90622);
