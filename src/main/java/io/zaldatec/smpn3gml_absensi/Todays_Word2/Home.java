@@ -96,12 +96,12 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol SYM_ON_CLICKED;
     static final SimpleSymbol SYM_BOTTOM_MENU_ON_CLICKED;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition COND_SCHOOL_PROFILE;
-    static final PairWithPosition POS_SCHOOL_PROFILE;
-    static final PairWithPosition COND_HOW_TO_USE;
-    static final PairWithPosition POS_HOW_TO_USE;
-    static final PairWithPosition COND_HOME;
-    static final PairWithPosition POS_HOME;
+    static final PairWithPosition POS_OPEN_SCHOOL_PROFILE;
+    static final PairWithPosition POS_OPTION_IS_SCHOOL_PROFILE;
+    static final PairWithPosition POS_OPEN_HOW_TO_USE;
+    static final PairWithPosition POS_OPTION_IS_HOW_TO_USE;
+    static final PairWithPosition POS_OPEN_HOME;
+    static final PairWithPosition POS_OPTION_IS_HOME;
     static final SimpleSymbol SYM_OPTION;
     static final FString BOTTOM_MENU_CLASS;
     static final FString BOTTOM_MENU_CLASS_REPL;
@@ -892,16 +892,16 @@ public class Home extends Form implements Runnable {
         // The strings compared here must match the titles given to SetData in Home$Initialize
         // exactly, including case and the apostrophe. The screen that opens can have a different
         // name: "How To Use" opens How_to_use and "School's Profile" opens School_Profile.
-        final Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((option instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.SYM_OPTION), " is not bound in the current context" }), "Unbound Variable") : option, (Object)"Home"), Home.POS_HOME, "=");
+        final Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((option instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.SYM_OPTION), " is not bound in the current context" }), "Unbound Variable") : option, (Object)"Home"), Home.POS_OPTION_IS_HOME, "=");
         if (callYailPrimitive != Boolean.FALSE) {
             // Choosing "Home" opens the screen named Home through "open another screen".
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Home"), Home.COND_HOME, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Home"), Home.POS_OPEN_HOME, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((option instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.SYM_OPTION), " is not bound in the current context" }), "Unbound Variable") : option, (Object)"How To Use"), Home.POS_HOW_TO_USE, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"How_to_use"), Home.COND_HOW_TO_USE, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((option instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.SYM_OPTION), " is not bound in the current context" }), "Unbound Variable") : option, (Object)"How To Use"), Home.POS_OPTION_IS_HOW_TO_USE, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"How_to_use"), Home.POS_OPEN_HOW_TO_USE, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((option instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.SYM_OPTION), " is not bound in the current context" }), "Unbound Variable") : option, (Object)"School's Profile"), Home.POS_SCHOOL_PROFILE, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"School_Profile"), Home.COND_SCHOOL_PROFILE, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((option instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.SYM_OPTION), " is not bound in the current context" }), "Unbound Variable") : option, (Object)"School's Profile"), Home.POS_OPTION_IS_SCHOOL_PROFILE, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"School_Profile"), Home.POS_OPEN_SCHOOL_PROFILE, "open another screen");
         }
         // If no title matched, no screen opens and an empty result is returned.
         return Values.empty;
@@ -1325,15 +1325,15 @@ public class Home extends Form implements Runnable {
             SYM_ON_CLICKED = ((SimpleSymbol)new SimpleSymbol("OnClicked").readResolve());
             SYM_BOTTOM_MENU_ON_CLICKED = ((SimpleSymbol)new SimpleSymbol("BottomMenuZFree1$OnClicked").readResolve());
             SYM_TEXT = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
-            // The COND_* constants are the one-element text type lists for "open another screen".
-            // The POS_* partners are the (any any) type lists for the "=" comparisons in
+            // POS_OPEN_* are the one-element text type lists for "open another screen". Their
+            // POS_OPTION_IS_* partners are the (any any) type lists for the "=" comparisons in
             // BottomMenuZFree1$OnClicked.
-            COND_SCHOOL_PROFILE = PairWithPosition.make((Object)Home.SYM_TEXT, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733851);
-            POS_SCHOOL_PROFILE = PairWithPosition.make((Object)Home.SYM_ANY, (Object)PairWithPosition.make((Object)Home.SYM_ANY, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733752), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733747);
-            COND_HOW_TO_USE = PairWithPosition.make((Object)Home.SYM_TEXT, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733607);
-            POS_HOW_TO_USE = PairWithPosition.make((Object)Home.SYM_ANY, (Object)PairWithPosition.make((Object)Home.SYM_ANY, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733512), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733507);
-            COND_HOME = PairWithPosition.make((Object)Home.SYM_TEXT, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733373);
-            POS_HOME = PairWithPosition.make((Object)Home.SYM_ANY, (Object)PairWithPosition.make((Object)Home.SYM_ANY, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733284), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733279);
+            POS_OPEN_SCHOOL_PROFILE = PairWithPosition.make((Object)Home.SYM_TEXT, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733851);
+            POS_OPTION_IS_SCHOOL_PROFILE = PairWithPosition.make((Object)Home.SYM_ANY, (Object)PairWithPosition.make((Object)Home.SYM_ANY, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733752), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733747);
+            POS_OPEN_HOW_TO_USE = PairWithPosition.make((Object)Home.SYM_TEXT, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733607);
+            POS_OPTION_IS_HOW_TO_USE = PairWithPosition.make((Object)Home.SYM_ANY, (Object)PairWithPosition.make((Object)Home.SYM_ANY, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733512), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733507);
+            POS_OPEN_HOME = PairWithPosition.make((Object)Home.SYM_TEXT, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733373);
+            POS_OPTION_IS_HOME = PairWithPosition.make((Object)Home.SYM_ANY, (Object)PairWithPosition.make((Object)Home.SYM_ANY, (Object)LList.Empty, "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733284), "/tmp/1744693579364_6576739777238889472-0/youngandroidproject/../src/io/zaldatec/smpn3gml_absensi/Todays_Word2/Home.yail", 733279);
             SYM_OPTION = ((SimpleSymbol)new SimpleSymbol("$option").readResolve());
             BOTTOM_MENU_CLASS = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
             BOTTOM_MENU_CLASS_REPL = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
