@@ -892,8 +892,7 @@ public class Home extends Form implements Runnable {
         // The strings compared here must match the titles given to SetData in Home$Initialize
         // exactly, including case and the apostrophe. The screen that opens can have a different
         // name: "How To Use" opens How_to_use and "School's Profile" opens School_Profile.
-        final Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((option instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.SYM_OPTION), " is not bound in the current context" }), "Unbound Variable") : option, (Object)"Home"), Home.POS_OPTION_IS_HOME, "=");
-        if (callYailPrimitive != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((option instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Home.SYM_OPTION), " is not bound in the current context" }), "Unbound Variable") : option, (Object)"Home"), Home.POS_OPTION_IS_HOME, "=") != Boolean.FALSE) {
             // Choosing "Home" opens the screen named Home through "open another screen".
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Home"), Home.POS_OPEN_HOME, "open another screen");
         }
