@@ -401,55 +401,55 @@ public class How_to_use$frame extends ModuleBody {
             } catch (ClassCastException e4) {
                 throw new WrongType(e4, "dispatchEvent", 1, obj);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e3) {
                 throw new WrongType(e3, "dispatchEvent", 2, obj2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e2) {
                 throw new WrongType(e2, "dispatchEvent", 3, obj3);
             }
-            Object[] objArr;
+            Object[] args;
             try {
                 // The fourth argument must already be a Java Object[]. Any other value raises
                 // WrongType with position 4.
-                objArr = (Object[]) obj4;
+                args = (Object[]) obj4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // The boolean result is mapped to the shared Boolean.TRUE or Boolean.FALSE instance.
-            return how_to_use.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            return how_to_use.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         if (i != 15) {
             return super.apply4(objModuleMethod, obj, obj2, obj3, obj4);
         }
-        How_to_use how_to_use2 = this.$main;
-        Component component2;
+        How_to_use how_to_use = this.$main;
+        Component component;
         try {
-            component2 = (Component) obj;
+            component = (Component) obj;
         } catch (ClassCastException e8) {
             throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
         }
-        String str3;
+        String eventName;
         try {
-            str3 = (String) obj2;
+            eventName = (String) obj2;
         } catch (ClassCastException e7) {
             throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
         }
         // Any value other than #f counts as true
         boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-        Object[] objArr2;
+        Object[] args;
         try {
-            objArr2 = (Object[]) obj4;
+            args = (Object[]) obj4;
         } catch (ClassCastException e5) {
             throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
         }
         // dispatchGenericEvent yields no result here, so callers receive Values.empty.
-        how_to_use2.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+        how_to_use.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
     }
 
