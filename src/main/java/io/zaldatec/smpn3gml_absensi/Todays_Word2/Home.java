@@ -560,12 +560,8 @@ public class Home extends Form implements Runnable {
         // pair. setDataArgs therefore ends up holding all six SetData arguments: 50, the title
         // list, the image list, "Home", and two colors.
         final Pair lastArg = LList.chain4(setDataArgs, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home", "How To Use", "School's Profile"), Home.POS_TITLE_LIST, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("home.png", "how_to.png", "school_profile.png"), Home.POS_IMAGE_LIST, "make a list"), "Home", runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.VALUE_250, Home.VALUE_85, Home.VALUE_49), Home.POS_COLOR_LIST, "make a list")), Home.POS_MAKE_COLOR, "make-color"));
-        final ModuleMethod make$Mncolor = runtime.make$Mncolor;
-        final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-        final IntNum value_255 = Home.VALUE_255;
-        final IntNum zero = Home.ZERO;
         // The sixth SetData argument is make-color applied to the list (255, 0, 0).
-        LList.chain1(lastArg, runtime.callYailPrimitive(make$Mncolor, LList.list1(runtime.callYailPrimitive(make$Mnyail$Mnlist, LList.list3(value_255, zero, zero), Home.POS_SECOND_COLOR_LIST, "make a list")), Home.POS_SECOND_MAKE_COLOR, "make-color"));
+        LList.chain1(lastArg, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.VALUE_255, Home.ZERO, Home.ZERO), Home.POS_SECOND_COLOR_LIST, "make a list")), Home.POS_SECOND_MAKE_COLOR, "make-color"));
         // setDataArgs heads the six-item chain built above, so this call passes every argument.
         // POS_SET_DATA_CALL gives one coercion type per argument (number, list, list, text,
         // number, number). The argument count and the type list must stay the same length.
