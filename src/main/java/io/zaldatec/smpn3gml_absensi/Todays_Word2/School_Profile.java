@@ -60,7 +60,7 @@ public class School_Profile extends Form implements Runnable {
    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
    public Image school_picture;
    static ModuleMethod nullValueInit;
-   static ModuleMethod formPropsInit;
+   static ModuleMethod formPropertiesInit;
    static ModuleMethod profilSekolahReplInit;
    static ModuleMethod profilSekolahInit;
    static ModuleMethod verticalScrollReplInit;
@@ -457,7 +457,7 @@ public class School_Profile extends Form implements Runnable {
       } else {
          // Outside the REPL, form properties are not set in this method. A deferred promise is
          // queued instead, and $define forces it after globals are bound.
-         this.addToFormDoAfterCreation(new Promise(formPropsInit));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesInit));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -613,7 +613,7 @@ public class School_Profile extends Form implements Runnable {
       nullValueMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
       nullValueInit = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      formPropsInit = new ModuleMethod(frame, 19, null, 0);
+      formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
       this.School_Profile$Initialize = new ModuleMethod(frame, 20, SCHOOL_PROFILE_INITIALIZE_SYMBOL, 0);
       profilSekolahReplInit = new ModuleMethod(frame, 21, null, 0);
       profilSekolahInit = new ModuleMethod(frame, 22, null, 0);
