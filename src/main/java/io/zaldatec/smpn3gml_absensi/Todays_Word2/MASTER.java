@@ -53,7 +53,7 @@ import kawa.standard.Scheme;
 public class MASTER extends Form implements Runnable {
     public static MASTER MASTER;
     static ModuleMethod nullValue = null;
-    static ModuleMethod replThunk = null;
+    static ModuleMethod screenInitProc = null;
     static ModuleMethod horizontalArrangement6ReplInit = null;
     static ModuleMethod horizontalArrangement6Init = null;
     static ModuleMethod label1ReplInit = null;
@@ -480,7 +480,7 @@ public class MASTER extends Form implements Runnable {
         } else {
             // Outside the REPL, the form's own properties are deferred to a promise. $define
             // forces it only after every component exists and the global variables are set.
-            addToFormDoAfterCreation(new Promise(replThunk));
+            addToFormDoAfterCreation(new Promise(screenInitProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each handler is bound under "<component>$<event>". That is the symbol lookupHandler
@@ -772,7 +772,7 @@ public class MASTER extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
         nullValue = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        replThunk = new ModuleMethod(frame, 19, null, 0);
+        screenInitProc = new ModuleMethod(frame, 19, null, 0);
         // Handler and initializer methods take no arguments, so their arity is 0.
         this.MASTER$BackPressed = new ModuleMethod(frame, 20, symMasterBackPressed, 0);
         horizontalArrangement6ReplInit = new ModuleMethod(frame, 21, null, 0);
