@@ -52,7 +52,7 @@ import kawa.standard.Scheme;
  */
 public class MASTER extends Form implements Runnable {
     public static MASTER MASTER;
-    static ModuleMethod nullValue = null;
+    static ModuleMethod nullValueProc = null;
     static ModuleMethod screenInitProc = null;
     static ModuleMethod horizontalArrangement6ReplInit = null;
     static ModuleMethod horizontalArrangement6Init = null;
@@ -768,9 +768,9 @@ public class MASTER extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
         // This unnamed method is the initializer registered in $define for *the-null-value*. The
         // source-location property only labels it.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
-        nullValue = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
+        nullValueProc = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         screenInitProc = new ModuleMethod(frame, 19, null, 0);
         // Handler and initializer methods take no arguments, so their arity is 0.
@@ -901,7 +901,7 @@ public class MASTER extends Form implements Runnable {
                 // That order puts every container before its children.
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run, so after reversal it is the last global variable set.
-                addToGlobalVars(symNullValue, nullValue);
+                addToGlobalVars(symNullValue, nullValueProc);
                 Object remaining = components;
                 while (remaining != LList.Empty) {
                     Pair pair = (Pair) remaining;

@@ -61,8 +61,8 @@ public class SURVIVOR extends Form implements Runnable {
      * These static slots are reassigned by every constructor call, so run() always queues the
      * procedures of the most recently constructed instance.
      */
-    static ModuleMethod initProc1 = null;
-    static ModuleMethod initProc2 = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod screenInitProc = null;
     static ModuleMethod initProc3 = null;
     static ModuleMethod initProc4 = null;
     static ModuleMethod initProc5 = null;
@@ -513,7 +513,7 @@ public class SURVIVOR extends Form implements Runnable {
         } else {
             // Outside the REPL, the form properties are applied only when $define() forces this
             // promise, after the components and globals exist.
-            addToFormDoAfterCreation(new Promise(initProc2));
+            addToFormDoAfterCreation(new Promise(screenInitProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler must be bound under its "Component$Event" name, because dispatchEvent
@@ -1275,7 +1275,7 @@ public class SURVIVOR extends Form implements Runnable {
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // Queued last, so after the reversal *the-null-value* is bound after any globals
                 // queued in run().
-                addToGlobalVars(NULL_VALUE, initProc1);
+                addToGlobalVars(NULL_VALUE, nullValueProc);
                 // Create each component inside its container and bind it to its field.
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1448,11 +1448,11 @@ public class SURVIVOR extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // The selector numbers are what the frame dispatches on, so each must stay unique and
         // match its body there.
-        ModuleMethod nullValueProc = new ModuleMethod(frame, 17, null, 0);
-        nullValueProc.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
-        initProc1 = nullValueProc;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
+        nullValueProc = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        initProc2 = new ModuleMethod(frame, 19, null, 0);
+        screenInitProc = new ModuleMethod(frame, 19, null, 0);
         SURVIVOR$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
         initProc3 = new ModuleMethod(frame, 21, null, 0);
         initProc4 = new ModuleMethod(frame, 22, null, 0);
