@@ -36,91 +36,91 @@ public class BEGINNER$frame extends ModuleBody {
             case 20:
                 return this.$main.BEGINNER$BackPressed();
             case 21:
-                return BEGINNER.initHorizontalArrangement6A();
+                return BEGINNER.initHorizontalArrangement6Repl();
             case 22:
-                return BEGINNER.initHorizontalArrangement6B();
+                return BEGINNER.initHorizontalArrangement6();
             case 23:
-                return BEGINNER.initLabel1A();
+                return BEGINNER.initLabel1Repl();
             case 24:
-                return BEGINNER.initLabel1B();
+                return BEGINNER.initLabel1();
             case 25:
                 return this.$main.Label1$Click();
             case 26:
-                return BEGINNER.initSpace2A();
+                return BEGINNER.initSpace2Repl();
             case 27:
-                return BEGINNER.initSpace2B();
+                return BEGINNER.initSpace2();
             case 28:
-                return BEGINNER.initHorizontalArrangement2A();
+                return BEGINNER.initHorizontalArrangement2Repl();
             case 29:
-                return BEGINNER.initHorizontalArrangement2B();
+                return BEGINNER.initHorizontalArrangement2();
             case 30:
-                return BEGINNER.initNumberA();
+                return BEGINNER.initNumberRepl();
             case 31:
-                return BEGINNER.initNumberB();
+                return BEGINNER.initNumber();
             case 32:
                 return this.$main.number$Click();
             case 33:
-                return BEGINNER.initDaysA();
+                return BEGINNER.initDaysRepl();
             case 34:
-                return BEGINNER.initDaysB();
+                return BEGINNER.initDays();
             case 35:
                 return this.$main.days$Click();
             case 36:
-                return BEGINNER.initHorizontalArrangement3A();
+                return BEGINNER.initHorizontalArrangement3Repl();
             case 37:
-                return BEGINNER.initHorizontalArrangement3B();
+                return BEGINNER.initHorizontalArrangement3();
             case 38:
-                return BEGINNER.initWeatherA();
+                return BEGINNER.initWeatherRepl();
             case 39:
-                return BEGINNER.initWeatherB();
+                return BEGINNER.initWeather();
             case 40:
                 return this.$main.weather$Click();
             case 41:
-                return BEGINNER.initMonthA();
+                return BEGINNER.initMonthRepl();
             case 42:
-                return BEGINNER.initMonthB();
+                return BEGINNER.initMonth();
             case 43:
                 return this.$main.month$Click();
             case 44:
-                return BEGINNER.initHorizontalArrangement4A();
+                return BEGINNER.initHorizontalArrangement4Repl();
             case 45:
-                return BEGINNER.initHorizontalArrangement4B();
+                return BEGINNER.initHorizontalArrangement4();
             case 46:
-                return BEGINNER.initColorA();
+                return BEGINNER.initColorRepl();
             case 47:
-                return BEGINNER.initColorB();
+                return BEGINNER.initColor();
             case 48:
                 return this.$main.color$Click();
             case 49:
-                return BEGINNER.initAnimalsA();
+                return BEGINNER.initAnimalsRepl();
             case 50:
-                return BEGINNER.initAnimalsB();
+                return BEGINNER.initAnimals();
             case 51:
                 return this.$main.animals$Click();
             case 52:
-                return BEGINNER.initHorizontalArrangement5A();
+                return BEGINNER.initHorizontalArrangement5Repl();
             case 53:
-                return BEGINNER.initHorizontalArrangement5B();
+                return BEGINNER.initHorizontalArrangement5();
             case 54:
-                return BEGINNER.initFamilyA();
+                return BEGINNER.initFamilyRepl();
             case 55:
-                return BEGINNER.initFamilyB();
+                return BEGINNER.initFamily();
             case 56:
                 return this.$main.family$Click();
             case 57:
-                return BEGINNER.initSeasonA();
+                return BEGINNER.initSeasonRepl();
             case 58:
-                return BEGINNER.initSeasonB();
+                return BEGINNER.initSeason();
             case 59:
                 return this.$main.season$Click();
             case 60:
-                return BEGINNER.initHorizontalArrangement7A();
+                return BEGINNER.initHorizontalArrangement7Repl();
             case 61:
-                return BEGINNER.initHorizontalArrangement7B();
+                return BEGINNER.initHorizontalArrangement7();
             case 62:
-                return BEGINNER.initReviewA();
+                return BEGINNER.initReviewRepl();
             case 63:
-                return BEGINNER.initReviewB();
+                return BEGINNER.initReview();
             case 64:
                 return this.$main.review$Click();
             default:

@@ -768,20 +768,21 @@ public class BEGINNER extends Form implements Runnable {
 	}
 
 	/**
-	 * Each component has two identical property thunks: the A one is passed to the REPL, and the B
-	 * one is queued for $define. A change must be made to both, or the two modes differ.
+	 * Each component has two identical property thunks: the Repl one (field ...InitA) is passed to
+	 * the REPL, and the other (field ...InitB) is queued for $define. A change must be made to both,
+	 * or the two modes differ.
 	 */
-	static Object initHorizontalArrangement6A() throws Throwable {
+	static Object initHorizontalArrangement6Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initHorizontalArrangement6B() throws Throwable {
+	static Object initHorizontalArrangement6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initLabel1A() throws Throwable {
+	static Object initLabel1Repl() throws Throwable {
 		// Clickable must stay true, or taps on this label raise no Click event and the back arrow
 		// does nothing.
 		runtime.setAndCoerceProperty$Ex(LABEL1, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -791,7 +792,7 @@ public class BEGINNER extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "arrow_back", TYPE_TEXT);
 	}
 
-	static Object initLabel1B() throws Throwable {
+	static Object initLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL1, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER);
@@ -806,25 +807,25 @@ public class BEGINNER extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initSpace2A() throws Throwable {
+	static Object initSpace2Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE2, WIDTH, SPACE2_WIDTH, NUMBER);
 	}
 
-	static Object initSpace2B() throws Throwable {
+	static Object initSpace2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SPACE2, WIDTH, SPACE2_WIDTH, NUMBER);
 	}
 
-	static Object initHorizontalArrangement2A() throws Throwable {
+	static Object initHorizontalArrangement2Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initHorizontalArrangement2B() throws Throwable {
+	static Object initHorizontalArrangement2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initNumberA() throws Throwable {
+	static Object initNumberRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(NUMBER, HEIGHT, FILL_PARENT, NUMBER);
 		// The image is named by asset file name and must match it exactly, including case and
 		// extension.
@@ -832,7 +833,7 @@ public class BEGINNER extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(NUMBER, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initNumberB() throws Throwable {
+	static Object initNumber() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(NUMBER, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(NUMBER, IMAGE, "NUMBER.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(NUMBER, WIDTH, FILL_PARENT, NUMBER);
@@ -846,13 +847,13 @@ public class BEGINNER extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initDaysA() throws Throwable {
+	static Object initDaysRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DAYS, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(DAYS, IMAGE, "7_Days.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(DAYS, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initDaysB() throws Throwable {
+	static Object initDays() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DAYS, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(DAYS, IMAGE, "7_Days.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(DAYS, WIDTH, FILL_PARENT, NUMBER);
@@ -864,23 +865,23 @@ public class BEGINNER extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initHorizontalArrangement3A() throws Throwable {
+	static Object initHorizontalArrangement3Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initHorizontalArrangement3B() throws Throwable {
+	static Object initHorizontalArrangement3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initWeatherA() throws Throwable {
+	static Object initWeatherRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(WEATHER, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(WEATHER, IMAGE, "WEATHER.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(WEATHER, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initWeatherB() throws Throwable {
+	static Object initWeather() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(WEATHER, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(WEATHER, IMAGE, "WEATHER.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(WEATHER, WIDTH, FILL_PARENT, NUMBER);
@@ -892,13 +893,13 @@ public class BEGINNER extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initMonthA() throws Throwable {
+	static Object initMonthRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(MONTH, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(MONTH, IMAGE, "MONTH_ICON.jpeg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(MONTH, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initMonthB() throws Throwable {
+	static Object initMonth() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(MONTH, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(MONTH, IMAGE, "MONTH_ICON.jpeg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(MONTH, WIDTH, FILL_PARENT, NUMBER);
@@ -910,23 +911,23 @@ public class BEGINNER extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initHorizontalArrangement4A() throws Throwable {
+	static Object initHorizontalArrangement4Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initHorizontalArrangement4B() throws Throwable {
+	static Object initHorizontalArrangement4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initColorA() throws Throwable {
+	static Object initColorRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(COLOR, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(COLOR, IMAGE, "COLOR.jpeg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(COLOR, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initColorB() throws Throwable {
+	static Object initColor() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(COLOR, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(COLOR, IMAGE, "COLOR.jpeg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(COLOR, WIDTH, FILL_PARENT, NUMBER);
@@ -938,13 +939,13 @@ public class BEGINNER extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initAnimalsA() throws Throwable {
+	static Object initAnimalsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ANIMALS, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(ANIMALS, IMAGE, "animal.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(ANIMALS, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initAnimalsB() throws Throwable {
+	static Object initAnimals() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ANIMALS, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(ANIMALS, IMAGE, "animal.png", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(ANIMALS, WIDTH, FILL_PARENT, NUMBER);
@@ -956,23 +957,23 @@ public class BEGINNER extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initHorizontalArrangement5A() throws Throwable {
+	static Object initHorizontalArrangement5Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initHorizontalArrangement5B() throws Throwable {
+	static Object initHorizontalArrangement5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initFamilyA() throws Throwable {
+	static Object initFamilyRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(FAMILY, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(FAMILY, IMAGE, "FAMILY.jpeg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(FAMILY, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initFamilyB() throws Throwable {
+	static Object initFamily() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(FAMILY, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(FAMILY, IMAGE, "FAMILY.jpeg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(FAMILY, WIDTH, FILL_PARENT, NUMBER);
@@ -984,13 +985,13 @@ public class BEGINNER extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initSeasonA() throws Throwable {
+	static Object initSeasonRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SEASON, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(SEASON, IMAGE, "season_bru.jpg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(SEASON, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initSeasonB() throws Throwable {
+	static Object initSeason() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SEASON, HEIGHT, FILL_PARENT, NUMBER);
 		runtime.setAndCoerceProperty$Ex(SEASON, IMAGE, "season_bru.jpg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(SEASON, WIDTH, FILL_PARENT, NUMBER);
@@ -1002,21 +1003,21 @@ public class BEGINNER extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object initHorizontalArrangement7A() throws Throwable {
+	static Object initHorizontalArrangement7Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initHorizontalArrangement7B() throws Throwable {
+	static Object initHorizontalArrangement7() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER);
 	}
 
-	static Object initReviewA() throws Throwable {
+	static Object initReviewRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(REVIEW, BACKGROUND_COLOR, REVIEW_BACKGROUND_COLOR, NUMBER);
 		runtime.setAndCoerceProperty$Ex(REVIEW, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(REVIEW, FONT_SIZE, REVIEW_FONT_SIZE, NUMBER);
@@ -1026,7 +1027,7 @@ public class BEGINNER extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(REVIEW, WIDTH, REVIEW_WIDTH, NUMBER);
 	}
 
-	static Object initReviewB() throws Throwable {
+	static Object initReview() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(REVIEW, BACKGROUND_COLOR, REVIEW_BACKGROUND_COLOR, NUMBER);
 		runtime.setAndCoerceProperty$Ex(REVIEW, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(REVIEW, FONT_SIZE, REVIEW_FONT_SIZE, NUMBER);
