@@ -1109,8 +1109,8 @@ public class SURVIVOR extends Form implements Runnable {
      * Entry layout is (name value-thunk). The thunk is called once in $define() and its result is
      * stored.
      */
-    public void addToGlobalVars(Object var, Object val) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1189,7 +1189,7 @@ public class SURVIVOR extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean eventFlag, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Handler name is "any$" + class simple name + "$" + event, for example "any$Button$Click"
         // for a Button's Click.
         Object[] handlerNameParts = new Object[4];
@@ -1202,10 +1202,10 @@ public class SURVIVOR extends Form implements Runnable {
         // Lookup yields Boolean.FALSE when no generic handler is bound, and then nothing runs.
         if (handler != Boolean.FALSE) {
             try {
-                // The handler's arguments are the component first, then eventFlag as a Boolean,
+                // The handler's arguments are the component first, then notAlreadyHandled as a Boolean,
                 // then the event's own arguments.
                 Scheme.apply.apply2(handler,
-                        lists.cons(component, lists.cons(eventFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
