@@ -168,12 +168,12 @@ public class SURVIVOR extends Form implements Runnable {
     static final FString LABEL1_TYPE;
     static final SimpleSymbol LOOKUP_HANDLER;
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
-    static final IntNum MINUS_1005;
-    static final IntNum MINUS_1007;
-    static final IntNum MINUS_1022_1;
-    static final IntNum MINUS_1022_2;
-    static final IntNum MINUS_1022_3;
-    static final IntNum MINUS_1022_4;
+    static final IntNum HORIZONTAL_ARRANGEMENT_5_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT_6_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT_1_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT_2_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT_3_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT_7_HEIGHT;
     static final IntNum MINUS_1090;
     static final IntNum MINUS_2;
     static final SimpleSymbol NULL_VALUE;
@@ -333,7 +333,7 @@ public class SURVIVOR extends Form implements Runnable {
             REVIEW_2 = (SimpleSymbol) new SimpleSymbol("review_2").readResolve();
             REVIEW_2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            MINUS_1007 = IntNum.make(-1007);
+            HORIZONTAL_ARRANGEMENT_6_HEIGHT = IntNum.make(-1007);
             BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             TWO = IntNum.make(2);
@@ -359,7 +359,7 @@ public class SURVIVOR extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The four arrangement heights are separate IntNum objects with the same value, so
             // each row's constant can be changed without affecting the others.
-            MINUS_1022_4 = IntNum.make(-1022);
+            HORIZONTAL_ARRANGEMENT_7_HEIGHT = IntNum.make(-1022);
             HORIZONTAL_ARRANGEMENT_7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             HORIZONTAL_ARRANGEMENT_7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             PROFESSION_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("profession$Click").readResolve();
@@ -377,7 +377,7 @@ public class SURVIVOR extends Form implements Runnable {
             TRANSPORTATION = (SimpleSymbol) new SimpleSymbol("transportation").readResolve();
             TRANSPORTATION_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            MINUS_1022_3 = IntNum.make(-1022);
+            HORIZONTAL_ARRANGEMENT_3_HEIGHT = IntNum.make(-1022);
             HORIZONTAL_ARRANGEMENT_3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT_3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FOOD_DRINKS_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("food_drinks$Click").readResolve();
@@ -395,7 +395,7 @@ public class SURVIVOR extends Form implements Runnable {
             FRUITS = (SimpleSymbol) new SimpleSymbol("fruits").readResolve();
             FRUITS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            MINUS_1022_2 = IntNum.make(-1022);
+            HORIZONTAL_ARRANGEMENT_2_HEIGHT = IntNum.make(-1022);
             HORIZONTAL_ARRANGEMENT_2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT_2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VEGETABLES_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("vegetables$Click").readResolve();
@@ -414,7 +414,7 @@ public class SURVIVOR extends Form implements Runnable {
             PLANTS = (SimpleSymbol) new SimpleSymbol("plants").readResolve();
             PLANTS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            MINUS_1022_1 = IntNum.make(-1022);
+            HORIZONTAL_ARRANGEMENT_1_HEIGHT = IntNum.make(-1022);
             HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT_1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -438,7 +438,7 @@ public class SURVIVOR extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             MINUS_2 = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            MINUS_1005 = IntNum.make(-1005);
+            HORIZONTAL_ARRANGEMENT_5_HEIGHT = IntNum.make(-1005);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT_5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT_5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -781,12 +781,12 @@ public class SURVIVOR extends Form implements Runnable {
      * order, and both must be changed together.
      */
     static Object initHorizontalArrangement5Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, HEIGHT, MINUS_1005, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, HEIGHT, HORIZONTAL_ARRANGEMENT_5_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, HEIGHT, MINUS_1005, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, HEIGHT, HORIZONTAL_ARRANGEMENT_5_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
@@ -818,13 +818,13 @@ public class SURVIVOR extends Form implements Runnable {
 
     static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, HEIGHT, MINUS_1022_1, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, HEIGHT, HORIZONTAL_ARRANGEMENT_1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, HEIGHT, MINUS_1022_1, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, HEIGHT, HORIZONTAL_ARRANGEMENT_1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
@@ -869,12 +869,12 @@ public class SURVIVOR extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, HEIGHT, MINUS_1022_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, HEIGHT, HORIZONTAL_ARRANGEMENT_2_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, HEIGHT, MINUS_1022_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, HEIGHT, HORIZONTAL_ARRANGEMENT_2_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
@@ -915,12 +915,12 @@ public class SURVIVOR extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, HEIGHT, MINUS_1022_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, HEIGHT, HORIZONTAL_ARRANGEMENT_3_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, HEIGHT, MINUS_1022_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, HEIGHT, HORIZONTAL_ARRANGEMENT_3_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
@@ -961,12 +961,12 @@ public class SURVIVOR extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement7Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, HEIGHT, MINUS_1022_4, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, HEIGHT, HORIZONTAL_ARRANGEMENT_7_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, HEIGHT, MINUS_1022_4, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, HEIGHT, HORIZONTAL_ARRANGEMENT_7_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
@@ -1010,7 +1010,7 @@ public class SURVIVOR extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, HEIGHT, MINUS_1007, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, HEIGHT, HORIZONTAL_ARRANGEMENT_6_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
@@ -1018,7 +1018,7 @@ public class SURVIVOR extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, HEIGHT, MINUS_1007, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, HEIGHT, HORIZONTAL_ARRANGEMENT_6_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
