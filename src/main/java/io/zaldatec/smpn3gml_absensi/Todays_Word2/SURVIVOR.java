@@ -215,9 +215,9 @@ public class SURVIVOR extends Form implements Runnable {
     static final FString STASIONERY_TYPE;
     static final SimpleSymbol TEXT_PROPERTY;
     static final SimpleSymbol TEXT_TYPE;
-    static final IntNum THREE;
+    static final IntNum ALIGN_HORIZONTAL_CENTER;
     static final IntNum TWENTY;
-    static final IntNum TWO;
+    static final IntNum ALIGN_VERTICAL_CENTER;
     static final SimpleSymbol TITLE;
     static final SimpleSymbol TITLE_VISIBLE;
     static final SimpleSymbol TRANSPORTATION;
@@ -336,9 +336,9 @@ public class SURVIVOR extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_6_HEIGHT = IntNum.make(-1007);
             BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            TWO = IntNum.make(2);
+            ALIGN_VERTICAL_CENTER = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            THREE = IntNum.make(3);
+            ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             HORIZONTAL_ARRANGEMENT_6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             HORIZONTAL_ARRANGEMENT_6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1007,16 +1007,16 @@ public class SURVIVOR extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement6Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, HEIGHT, HORIZONTAL_ARRANGEMENT_6_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, WIDTH, MINUS_2, NUMBER_TYPE);
     }
 
     static Object initHorizontalArrangement6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, HEIGHT, HORIZONTAL_ARRANGEMENT_6_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6, WIDTH, MINUS_2, NUMBER_TYPE);
