@@ -128,9 +128,9 @@ public class review_3$frame extends ModuleBody
   case 62: 
     return review_3.setUpQuestionLabelAgain();
   case 63: 
-    return review_3.setUpSpacer1();
+    return review_3.setUpSpace4();
   case 64: 
-    return review_3.setUpSpacer1Again();
+    return review_3.setUpSpace4Again();
   case 65: 
     return review_3.setUpPilihanA();
   case 66: 
@@ -138,9 +138,9 @@ public class review_3$frame extends ModuleBody
   case 67: 
     return this.$main.pilihanA$Click();
   case 68: 
-    return review_3.setUpSpacer2();
+    return review_3.setUpSpace1();
   case 69: 
-    return review_3.setUpSpacer2Again();
+    return review_3.setUpSpace1Again();
   case 70: 
     return review_3.setUpPilihanB();
   case 71: 
@@ -148,9 +148,9 @@ public class review_3$frame extends ModuleBody
   case 72: 
     return this.$main.pilihanB$Click();
   case 73: 
-    return review_3.setUpSpacer3();
+    return review_3.setUpSpace2();
   case 74: 
-    return review_3.setUpSpacer3Again();
+    return review_3.setUpSpace2Again();
   case 75: 
     return review_3.setUpPilihanC();
   case 76: 
@@ -158,9 +158,9 @@ public class review_3$frame extends ModuleBody
   case 77: 
     return this.$main.pilihanC$Click();
   case 78: 
-    return review_3.setUpSpacer4();
+    return review_3.setUpSpace3();
   case 79: 
-    return review_3.setUpSpacer4Again();
+    return review_3.setUpSpace3Again();
   case 80: 
     return review_3.setUpPilihanD();
   case 81: 

@@ -1922,14 +1922,14 @@ public class review_3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit27, "Pertanyaan", Lit29);
     }
 
-    static Object setUpSpacer1() throws Throwable {
+    static Object setUpSpace4() throws Throwable {
         // The width uses Lit98 (fill parent), the same as the Next buttons, so the spacer lines up
         // with them.
         runtime.setAndCoerceProperty$Ex(Lit128, Lit79, Lit129, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit82, Lit98, Lit62);
     }
 
-    static Object setUpSpacer1Again() throws Throwable {
+    static Object setUpSpace4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit79, Lit129, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit82, Lit98, Lit62);
     }
@@ -1998,12 +1998,12 @@ public class review_3 extends Form implements Runnable {
         return obj2;
     }
 
-    static Object setUpSpacer2() throws Throwable {
+    static Object setUpSpace1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit79, Lit150, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit82, Lit98, Lit62);
     }
 
-    static Object setUpSpacer2Again() throws Throwable {
+    static Object setUpSpace1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit79, Lit150, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit82, Lit98, Lit62);
     }
@@ -2060,12 +2060,12 @@ public class review_3 extends Form implements Runnable {
         return obj2;
     }
 
-    static Object setUpSpacer3() throws Throwable {
+    static Object setUpSpace2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit79, Lit168, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit82, Lit98, Lit62);
     }
 
-    static Object setUpSpacer3Again() throws Throwable {
+    static Object setUpSpace2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit79, Lit168, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit82, Lit98, Lit62);
     }
@@ -2114,12 +2114,12 @@ public class review_3 extends Form implements Runnable {
         return obj2;
     }
 
-    static Object setUpSpacer4() throws Throwable {
+    static Object setUpSpace3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit185, Lit79, Lit186, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit82, Lit98, Lit62);
     }
 
-    static Object setUpSpacer4Again() throws Throwable {
+    static Object setUpSpace3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit185, Lit79, Lit186, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit82, Lit98, Lit62);
     }
