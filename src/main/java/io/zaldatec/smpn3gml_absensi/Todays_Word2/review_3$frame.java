@@ -98,9 +98,9 @@ public class review_3$frame extends ModuleBody
   case 47: 
     return this.$main.wrong_button$Click();
   case 48: 
-    return review_3.setUpTrueButton();
+    return review_3.setUpNotifTrue();
   case 49: 
-    return review_3.setUpTrueButtonAgain();
+    return review_3.setUpNotifTrueAgain();
   case 50: 
     return review_3.setUpScoreNotice();
   case 51: 
@@ -120,9 +120,9 @@ public class review_3$frame extends ModuleBody
   case 58: 
     return review_3.setUpSoalLabelAgain();
   case 59: 
-    return review_3.setUpSoalNumberLabel();
+    return review_3.setUpVerticalArrangement1();
   case 60: 
-    return review_3.setUpSoalNumberLabelAgain();
+    return review_3.setUpVerticalArrangement1Again();
   case 61: 
     return review_3.setUpQuestionLabel();
   case 62: 

@@ -1623,7 +1623,7 @@ public class review_3 extends Form implements Runnable {
         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(layout));
         LList.chain4(args, "", "", "", Boolean.FALSE);
         // Order matters: create the dialog around the layout, then make the layout visible, then
-        // show. The layout starts hidden (see setUpTrueButton), so its contents are switched
+        // show. The layout starts hidden (see setUpNotifTrue), so its contents are switched
         // on only once they belong to the dialog.
         runtime.callComponentMethod(dialog, createMethod, args, Lit50);
         runtime.setAndCoerceProperty$Ex(layout, Lit51, Boolean.TRUE, Lit52);
@@ -1830,7 +1830,7 @@ public class review_3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit56, Lit100, LList.Empty, LList.Empty);
     }
 
-    static Object setUpTrueButton() throws Throwable {
+    static Object setUpNotifTrue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit60, Lit61, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit79, Lit104, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit81, Boolean.TRUE, Lit52);
@@ -1841,10 +1841,10 @@ public class review_3 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties as setUpTrueButton. Change both together, or the layout's
+     * This sets the same properties as setUpNotifTrue. Change both together, or the layout's
      * settings will depend on which one ran last.
      */
-    static Object setUpTrueButtonAgain() throws Throwable {
+    static Object setUpNotifTrueAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit60, Lit61, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit79, Lit104, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit81, Boolean.TRUE, Lit52);
@@ -1906,11 +1906,11 @@ public class review_3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Soal ke", Lit29);
     }
 
-    static Object setUpSoalNumberLabel() throws Throwable {
+    static Object setUpVerticalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit60, Lit61, Lit62);
     }
 
-    static Object setUpSoalNumberLabelAgain() throws Throwable {
+    static Object setUpVerticalArrangement1Again() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit60, Lit61, Lit62);
     }
 
