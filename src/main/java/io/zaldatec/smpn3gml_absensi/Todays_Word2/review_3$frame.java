@@ -92,9 +92,9 @@ public class review_3$frame extends ModuleBody
   case 44: 
     return review_3.setUpImageWrongAgain();
   case 45: 
-    return review_3.setUpButtonNext();
+    return review_3.setUpWrongButton();
   case 46: 
-    return review_3.setUpButtonNextAgain();
+    return review_3.setUpWrongButtonAgain();
   case 47: 
     return this.$main.wrong_button$Click();
   case 48: 
@@ -110,9 +110,9 @@ public class review_3$frame extends ModuleBody
   case 53: 
     return review_3.setUpImageTrueAgain();
   case 54: 
-    return review_3.setUpButtonNextB();
+    return review_3.setUpTrueButton();
   case 55: 
-    return review_3.setUpButtonNextBAgain();
+    return review_3.setUpTrueButtonAgain();
   case 56: 
     return this.$main.true_button$Click();
   case 57: 

@@ -1804,17 +1804,17 @@ public class review_3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit82, Lit92, Lit62);
     }
 
-    static Object setUpButtonNext() throws Throwable {
+    static Object setUpWrongButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit22, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit27, "Next", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit82, Lit98, Lit62);
     }
 
     /**
-     * This sets the same properties as setUpButtonNext. Change both together, or the button's
+     * This sets the same properties as setUpWrongButton. Change both together, or the button's
      * settings will depend on which one ran last.
      */
-    static Object setUpButtonNextAgain() throws Throwable {
+    static Object setUpWrongButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit22, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit27, "Next", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit82, Lit98, Lit62);
@@ -1875,17 +1875,17 @@ public class review_3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit82, Lit92, Lit62);
     }
 
-    static Object setUpButtonNextB() throws Throwable {
+    static Object setUpTrueButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit97, Lit22, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit27, "Next", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit82, Lit98, Lit62);
     }
 
     /**
-     * This sets the same properties as setUpButtonNextB. Change both together, or the button's
+     * This sets the same properties as setUpTrueButton. Change both together, or the button's
      * settings will depend on which one ran last.
      */
-    static Object setUpButtonNextBAgain() throws Throwable {
+    static Object setUpTrueButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit97, Lit22, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit27, "Next", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit82, Lit98, Lit62);
