@@ -54,7 +54,7 @@ public class review_3$frame extends ModuleBody
   case 25: 
     return review_3.initQuestionNumber();
   case 26: 
-    return review_3.initCounter();
+    return review_3.initScore();
   case 27: 
     return review_3.showQuestion();
   case 28: 

@@ -1518,7 +1518,7 @@ public class review_3 extends Form implements Runnable {
         return Lit22;
     }
 
-    static IntNum initCounter() {
+    static IntNum initScore() {
         return Lit24;
     }
 
