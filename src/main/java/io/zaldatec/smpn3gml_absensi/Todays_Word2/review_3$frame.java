@@ -62,17 +62,17 @@ public class review_3$frame extends ModuleBody
   case 29: 
     return review_3.getShowQuestionProcedure();
   case 30: 
-    return review_3.showDialogOne();
+    return review_3.showTrueAnswerDialog();
   case 31: 
-    return review_3.showDialogOneBody();
+    return review_3.showTrueAnswerDialogBody();
   case 32: 
-    return review_3.getShowDialogOneProcedure();
+    return review_3.getShowTrueAnswerDialogProcedure();
   case 33: 
-    return review_3.showDialogTwo();
+    return review_3.showWrongAnswerDialog();
   case 34: 
-    return review_3.showDialogTwoBody();
+    return review_3.showWrongAnswerDialogBody();
   case 35: 
-    return review_3.getShowDialogTwoProcedure();
+    return review_3.getShowWrongAnswerDialogProcedure();
   case 36: 
     return review_3.initScreen();
   case 37: 
@@ -80,9 +80,9 @@ public class review_3$frame extends ModuleBody
   case 38: 
     return this.$main.review_3$Initialize();
   case 39: 
-    return review_3.initDialogLayoutTwo();
+    return review_3.initNotifWrong();
   case 40: 
-    return review_3.initDialogLayoutTwoAlt();
+    return review_3.initNotifWrongAlt();
   case 41: 
     return review_3.initWrongAnswerLabel();
   case 42: 

@@ -1613,7 +1613,7 @@ public class review_3 extends Form implements Runnable {
     }
 
     // Builds the first dialog from its layout, makes the layout visible and shows it
-    static Object showDialogOne() throws Throwable {
+    static Object showTrueAnswerDialog() throws Throwable {
         SimpleSymbol dialog = Lit47;
         SimpleSymbol createMethod = Lit48;
         SimpleSymbol layout = Lit49;
@@ -1630,15 +1630,15 @@ public class review_3 extends Form implements Runnable {
         return runtime.callComponentMethod(dialog, Lit53, LList.Empty, LList.Empty);
     }
 
-    static Procedure getShowDialogOneProcedure() {
+    static Procedure getShowTrueAnswerDialogProcedure() {
         return lambda$Fn15;
     }
 
     /**
-     * This mirrors showDialogOne step for step, apart from the position list given to the create
-     * call.
+     * This mirrors showTrueAnswerDialog step for step, apart from the position list given to the
+     * create call.
      */
-    static Object showDialogOneBody() throws Throwable {
+    static Object showTrueAnswerDialogBody() throws Throwable {
         SimpleSymbol dialog = Lit47;
         SimpleSymbol createMethod = Lit48;
         SimpleSymbol layout = Lit49;
@@ -1650,10 +1650,10 @@ public class review_3 extends Form implements Runnable {
     }
 
     /**
-     * This uses the same create, make-visible, show sequence as showDialogOne, but on the second
-     * dialog and its own layout.
+     * This uses the same create, make-visible, show sequence as showTrueAnswerDialog, but on the
+     * wrong-answer dialog and its own layout.
      */
-    static Object showDialogTwo() throws Throwable {
+    static Object showWrongAnswerDialog() throws Throwable {
         SimpleSymbol dialog = Lit56;
         SimpleSymbol createMethod = Lit48;
         SimpleSymbol layout = Lit57;
@@ -1664,14 +1664,14 @@ public class review_3 extends Form implements Runnable {
         return runtime.callComponentMethod(dialog, Lit53, LList.Empty, LList.Empty);
     }
 
-    static Procedure getShowDialogTwoProcedure() {
+    static Procedure getShowWrongAnswerDialogProcedure() {
         return lambda$Fn18;
     }
 
     /**
-     * This mirrors showDialogTwo, apart from the position list given to the create call.
+     * This mirrors showWrongAnswerDialog, apart from the position list given to the create call.
      */
-    static Object showDialogTwoBody() throws Throwable {
+    static Object showWrongAnswerDialogBody() throws Throwable {
         SimpleSymbol dialog = Lit56;
         SimpleSymbol createMethod = Lit48;
         SimpleSymbol layout = Lit57;
@@ -1731,7 +1731,7 @@ public class review_3 extends Form implements Runnable {
      * width and the alignment value are shared constants, so editing them here also affects the
      * screen or the image.
      */
-    static Object initDialogLayoutTwo() throws Throwable {
+    static Object initNotifWrong() throws Throwable {
         SimpleSymbol layout = Lit57;
         SimpleSymbol align = Lit60;
         IntNum alignNumber = Lit61;
@@ -1747,9 +1747,9 @@ public class review_3 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties, in the same order, as initDialogLayoutTwo.
+     * This sets the same properties, in the same order, as initNotifWrong.
      */
-    static Object initDialogLayoutTwoAlt() throws Throwable {
+    static Object initNotifWrongAlt() throws Throwable {
         SimpleSymbol layout = Lit57;
         SimpleSymbol align = Lit60;
         IntNum alignNumber = Lit61;
@@ -1834,8 +1834,8 @@ public class review_3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit60, Lit61, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit79, Lit104, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit81, Boolean.TRUE, Lit52);
-        // The notif_true layout starts hidden. showDialogOne makes it visible inside Notifier2's
-        // dialog, and true_button$Click hides it again.
+        // The notif_true layout starts hidden. showTrueAnswerDialog makes it visible inside
+        // Notifier2's dialog, and true_button$Click hides it again.
         runtime.setAndCoerceProperty$Ex(Lit49, Lit51, Boolean.FALSE, Lit52);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit82, Lit105, Lit62);
     }
