@@ -90,7 +90,7 @@ public class review_3$frame extends ModuleBody
   case 43: 
     return review_3.initWrongAnswerImage();
   case 44: 
-    return review_3.setUpImageWrongAgain();
+    return review_3.initWrongAnswerImageAlt();
   case 45: 
     return review_3.setUpWrongButton();
   case 46: 

@@ -1797,7 +1797,7 @@ public class review_3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image, Lit82, size, numberKind);
     }
 
-    static Object setUpImageWrongAgain() throws Throwable {
+    static Object initWrongAnswerImageAlt() throws Throwable {
         // Height and width share Lit92 (50), so the image stays square.
         runtime.setAndCoerceProperty$Ex(Lit91, Lit79, Lit92, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit93, "wrong_answer.png", Lit29);
