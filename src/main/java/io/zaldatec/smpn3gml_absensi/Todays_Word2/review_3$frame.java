@@ -80,101 +80,101 @@ public class review_3$frame extends ModuleBody
   case 38: 
     return this.$main.review_3$Initialize();
   case 39: 
-    return review_3.initNotifWrong();
+    return review_3.initNotifWrongRepl();
   case 40: 
-    return review_3.initNotifWrongAlt();
+    return review_3.initNotifWrong();
   case 41: 
-    return review_3.initWrongAnswerLabel();
+    return review_3.initWrongAnswerLabelRepl();
   case 42: 
-    return review_3.initWrongAnswerLabelAlt();
+    return review_3.initWrongAnswerLabel();
   case 43: 
-    return review_3.initWrongAnswerImage();
+    return review_3.initWrongAnswerImageRepl();
   case 44: 
-    return review_3.initWrongAnswerImageAlt();
+    return review_3.initWrongAnswerImage();
   case 45: 
-    return review_3.setUpWrongButton();
+    return review_3.setUpWrongButtonRepl();
   case 46: 
-    return review_3.setUpWrongButtonAgain();
+    return review_3.setUpWrongButton();
   case 47: 
     return this.$main.wrong_button$Click();
   case 48: 
-    return review_3.setUpNotifTrue();
+    return review_3.setUpNotifTrueRepl();
   case 49: 
-    return review_3.setUpNotifTrueAgain();
+    return review_3.setUpNotifTrue();
   case 50: 
-    return review_3.setUpScoreNotice();
+    return review_3.setUpScoreNoticeRepl();
   case 51: 
-    return review_3.setUpScoreNoticeAgain();
+    return review_3.setUpScoreNotice();
   case 52: 
-    return review_3.setUpImageTrue();
+    return review_3.setUpImageTrueRepl();
   case 53: 
-    return review_3.setUpImageTrueAgain();
+    return review_3.setUpImageTrue();
   case 54: 
-    return review_3.setUpTrueButton();
+    return review_3.setUpTrueButtonRepl();
   case 55: 
-    return review_3.setUpTrueButtonAgain();
+    return review_3.setUpTrueButton();
   case 56: 
     return this.$main.true_button$Click();
   case 57: 
-    return review_3.setUpSoalLabel();
+    return review_3.setUpSoalLabelRepl();
   case 58: 
-    return review_3.setUpSoalLabelAgain();
+    return review_3.setUpSoalLabel();
   case 59: 
-    return review_3.setUpVerticalArrangement1();
+    return review_3.setUpVerticalArrangement1Repl();
   case 60: 
-    return review_3.setUpVerticalArrangement1Again();
+    return review_3.setUpVerticalArrangement1();
   case 61: 
-    return review_3.setUpQuestionLabel();
+    return review_3.setUpQuestionLabelRepl();
   case 62: 
-    return review_3.setUpQuestionLabelAgain();
+    return review_3.setUpQuestionLabel();
   case 63: 
-    return review_3.setUpSpace4();
+    return review_3.setUpSpace4Repl();
   case 64: 
-    return review_3.setUpSpace4Again();
+    return review_3.setUpSpace4();
   case 65: 
-    return review_3.setUpPilihanA();
+    return review_3.setUpPilihanARepl();
   case 66: 
-    return review_3.setUpPilihanAAgain();
+    return review_3.setUpPilihanA();
   case 67: 
     return this.$main.pilihanA$Click();
   case 68: 
-    return review_3.setUpSpace1();
+    return review_3.setUpSpace1Repl();
   case 69: 
-    return review_3.setUpSpace1Again();
+    return review_3.setUpSpace1();
   case 70: 
-    return review_3.setUpPilihanB();
+    return review_3.setUpPilihanBRepl();
   case 71: 
-    return review_3.setUpPilihanBAgain();
+    return review_3.setUpPilihanB();
   case 72: 
     return this.$main.pilihanB$Click();
   case 73: 
-    return review_3.setUpSpace2();
+    return review_3.setUpSpace2Repl();
   case 74: 
-    return review_3.setUpSpace2Again();
+    return review_3.setUpSpace2();
   case 75: 
-    return review_3.setUpPilihanC();
+    return review_3.setUpPilihanCRepl();
   case 76: 
-    return review_3.setUpPilihanCAgain();
+    return review_3.setUpPilihanC();
   case 77: 
     return this.$main.pilihanC$Click();
   case 78: 
-    return review_3.setUpSpace3();
+    return review_3.setUpSpace3Repl();
   case 79: 
-    return review_3.setUpSpace3Again();
+    return review_3.setUpSpace3();
   case 80: 
-    return review_3.setUpPilihanD();
+    return review_3.setUpPilihanDRepl();
   case 81: 
-    return review_3.setUpPilihanDAgain();
+    return review_3.setUpPilihanD();
   case 82: 
     return this.$main.pilihanD$Click();
   case 83: 
-    return review_3.setUpWrongNotifier();
+    return review_3.setUpWrongNotifierRepl();
   case 84: 
-    return review_3.setUpWrongNotifierAgain();
+    return review_3.setUpWrongNotifier();
   case 85: 
-    return review_3.setUpTrueNotifier();
+    return review_3.setUpTrueNotifierRepl();
   
-        case 86:  return review_3.setUpTrueNotifierAgain();
+        case 86:  return review_3.setUpTrueNotifier();
       
         }
         // Selectors that are not 17 to 86 are handed to the base class, which handles or rejects

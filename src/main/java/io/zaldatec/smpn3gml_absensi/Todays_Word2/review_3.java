@@ -1731,6 +1731,24 @@ public class review_3 extends Form implements Runnable {
      * width and the alignment value are shared constants, so editing them here also affects the
      * screen or the image.
      */
+    static Object initNotifWrongRepl() throws Throwable {
+        SimpleSymbol layout = Lit57;
+        SimpleSymbol align = Lit60;
+        IntNum alignNumber = Lit61;
+        SimpleSymbol numberKind = Lit62;
+        runtime.setAndCoerceProperty$Ex(layout, align, alignNumber, numberKind);
+        runtime.setAndCoerceProperty$Ex(layout, Lit79, Lit80, numberKind);
+        SimpleSymbol option = Lit81;
+        Boolean enabled = Boolean.TRUE;
+        SimpleSymbol booleanKind = Lit52;
+        runtime.setAndCoerceProperty$Ex(layout, option, enabled, booleanKind);
+        runtime.setAndCoerceProperty$Ex(layout, Lit51, Boolean.FALSE, booleanKind);
+        return runtime.setAndCoerceProperty$Ex(layout, Lit82, Lit83, numberKind);
+    }
+
+    /**
+     * This sets the same properties, in the same order, as initNotifWrongRepl.
+     */
     static Object initNotifWrong() throws Throwable {
         SimpleSymbol layout = Lit57;
         SimpleSymbol align = Lit60;
@@ -1746,25 +1764,7 @@ public class review_3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(layout, Lit82, Lit83, numberKind);
     }
 
-    /**
-     * This sets the same properties, in the same order, as initNotifWrong.
-     */
-    static Object initNotifWrongAlt() throws Throwable {
-        SimpleSymbol layout = Lit57;
-        SimpleSymbol align = Lit60;
-        IntNum alignNumber = Lit61;
-        SimpleSymbol numberKind = Lit62;
-        runtime.setAndCoerceProperty$Ex(layout, align, alignNumber, numberKind);
-        runtime.setAndCoerceProperty$Ex(layout, Lit79, Lit80, numberKind);
-        SimpleSymbol option = Lit81;
-        Boolean enabled = Boolean.TRUE;
-        SimpleSymbol booleanKind = Lit52;
-        runtime.setAndCoerceProperty$Ex(layout, option, enabled, booleanKind);
-        runtime.setAndCoerceProperty$Ex(layout, Lit51, Boolean.FALSE, booleanKind);
-        return runtime.setAndCoerceProperty$Ex(layout, Lit82, Lit83, numberKind);
-    }
-
-    static Object initWrongAnswerLabel() throws Throwable {
+    static Object initWrongAnswerLabelRepl() throws Throwable {
         SimpleSymbol label = Lit86;
         runtime.setAndCoerceProperty$Ex(label, Lit87, Boolean.TRUE, Lit52);
         runtime.setAndCoerceProperty$Ex(label, Lit27, "Jawaban Salah!", Lit29);
@@ -1774,16 +1774,16 @@ public class review_3 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties as initWrongAnswerLabel.
+     * This sets the same properties as initWrongAnswerLabelRepl.
      */
-    static Object initWrongAnswerLabelAlt() throws Throwable {
+    static Object initWrongAnswerLabel() throws Throwable {
         SimpleSymbol label = Lit86;
         runtime.setAndCoerceProperty$Ex(label, Lit87, Boolean.TRUE, Lit52);
         runtime.setAndCoerceProperty$Ex(label, Lit27, "Jawaban Salah!", Lit29);
         return runtime.setAndCoerceProperty$Ex(label, Lit88, Lit22, Lit62);
     }
 
-    static Object initWrongAnswerImage() throws Throwable {
+    static Object initWrongAnswerImageRepl() throws Throwable {
         SimpleSymbol image = Lit91;
         SimpleSymbol height = Lit79;
         // One size value is used for both height and width, so the image stays square. It must be
@@ -1797,24 +1797,24 @@ public class review_3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(image, Lit82, size, numberKind);
     }
 
-    static Object initWrongAnswerImageAlt() throws Throwable {
+    static Object initWrongAnswerImage() throws Throwable {
         // Height and width share Lit92 (50), so the image stays square.
         runtime.setAndCoerceProperty$Ex(Lit91, Lit79, Lit92, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit93, "wrong_answer.png", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit82, Lit92, Lit62);
     }
 
-    static Object setUpWrongButton() throws Throwable {
+    static Object setUpWrongButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit22, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit27, "Next", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit82, Lit98, Lit62);
     }
 
     /**
-     * This sets the same properties as setUpWrongButton. Change both together, or the button's
+     * This sets the same properties as setUpWrongButtonRepl. Change both together, or the button's
      * settings will depend on which one ran last.
      */
-    static Object setUpWrongButtonAgain() throws Throwable {
+    static Object setUpWrongButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit22, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit27, "Next", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit82, Lit98, Lit62);
@@ -1830,7 +1830,7 @@ public class review_3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit56, Lit100, LList.Empty, LList.Empty);
     }
 
-    static Object setUpNotifTrue() throws Throwable {
+    static Object setUpNotifTrueRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit60, Lit61, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit79, Lit104, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit81, Boolean.TRUE, Lit52);
@@ -1841,10 +1841,10 @@ public class review_3 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties as setUpNotifTrue. Change both together, or the layout's
+     * This sets the same properties as setUpNotifTrueRepl. Change both together, or the layout's
      * settings will depend on which one ran last.
      */
-    static Object setUpNotifTrueAgain() throws Throwable {
+    static Object setUpNotifTrue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit60, Lit61, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit79, Lit104, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit81, Boolean.TRUE, Lit52);
@@ -1852,40 +1852,40 @@ public class review_3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit82, Lit105, Lit62);
     }
 
-    static Object setUpScoreNotice() throws Throwable {
+    static Object setUpScoreNoticeRepl() throws Throwable {
         // This text is fixed and does not read Lit139 (the score step 10). It has to be edited by
         // hand if the step changes.
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit27, "You've got 10 points!", Lit29);
     }
 
-    static Object setUpScoreNoticeAgain() throws Throwable {
+    static Object setUpScoreNotice() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit27, "You've got 10 points!", Lit29);
     }
 
-    static Object setUpImageTrue() throws Throwable {
+    static Object setUpImageTrueRepl() throws Throwable {
         // Height and width share Lit92, so this image matches the wrong-answer image in size.
         runtime.setAndCoerceProperty$Ex(Lit111, Lit79, Lit92, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit93, "true_answer.png", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit82, Lit92, Lit62);
     }
 
-    static Object setUpImageTrueAgain() throws Throwable {
+    static Object setUpImageTrue() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit79, Lit92, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit93, "true_answer.png", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit82, Lit92, Lit62);
     }
 
-    static Object setUpTrueButton() throws Throwable {
+    static Object setUpTrueButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit97, Lit22, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit27, "Next", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit82, Lit98, Lit62);
     }
 
     /**
-     * This sets the same properties as setUpTrueButton. Change both together, or the button's
+     * This sets the same properties as setUpTrueButtonRepl. Change both together, or the button's
      * settings will depend on which one ran last.
      */
-    static Object setUpTrueButtonAgain() throws Throwable {
+    static Object setUpTrueButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit97, Lit22, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit27, "Next", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit82, Lit98, Lit62);
@@ -1898,43 +1898,43 @@ public class review_3 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit47, Lit100, LList.Empty, LList.Empty);
     }
 
+    static Object setUpSoalLabelRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Soal ke", Lit29);
+    }
+
     static Object setUpSoalLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Soal ke", Lit29);
     }
 
-    static Object setUpSoalLabelAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Soal ke", Lit29);
+    static Object setUpVerticalArrangement1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit60, Lit61, Lit62);
     }
 
     static Object setUpVerticalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit60, Lit61, Lit62);
     }
 
-    static Object setUpVerticalArrangement1Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit60, Lit61, Lit62);
+    static Object setUpQuestionLabelRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit27, "Pertanyaan", Lit29);
     }
 
     static Object setUpQuestionLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit27, "Pertanyaan", Lit29);
     }
 
-    static Object setUpQuestionLabelAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit27, "Pertanyaan", Lit29);
-    }
-
-    static Object setUpSpace4() throws Throwable {
+    static Object setUpSpace4Repl() throws Throwable {
         // The width uses Lit98 (fill parent), the same as the Next buttons, so the spacer lines up
         // with them.
         runtime.setAndCoerceProperty$Ex(Lit128, Lit79, Lit129, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit82, Lit98, Lit62);
     }
 
-    static Object setUpSpace4Again() throws Throwable {
+    static Object setUpSpace4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit128, Lit79, Lit129, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit128, Lit82, Lit98, Lit62);
     }
 
-    static Object setUpPilihanA() throws Throwable {
+    static Object setUpPilihanARepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit132, Lit133, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit134, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit97, Lit22, Lit62);
@@ -1943,10 +1943,10 @@ public class review_3 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties as setUpPilihanA. Change both together, or the button's
+     * This sets the same properties as setUpPilihanARepl. Change both together, or the button's
      * settings will depend on which one ran last.
      */
-    static Object setUpPilihanAAgain() throws Throwable {
+    static Object setUpPilihanA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit132, Lit133, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit134, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit32, Lit97, Lit22, Lit62);
@@ -1998,17 +1998,17 @@ public class review_3 extends Form implements Runnable {
         return obj2;
     }
 
+    static Object setUpSpace1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit79, Lit150, Lit62);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit82, Lit98, Lit62);
+    }
+
     static Object setUpSpace1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit79, Lit150, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit82, Lit98, Lit62);
     }
 
-    static Object setUpSpace1Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit79, Lit150, Lit62);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit82, Lit98, Lit62);
-    }
-
-    static Object setUpPilihanB() throws Throwable {
+    static Object setUpPilihanBRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit132, Lit153, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit154, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit97, Lit22, Lit62);
@@ -2017,10 +2017,10 @@ public class review_3 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties as setUpPilihanB. Change both together, or the button's
+     * This sets the same properties as setUpPilihanBRepl. Change both together, or the button's
      * settings will depend on which one ran last.
      */
-    static Object setUpPilihanBAgain() throws Throwable {
+    static Object setUpPilihanB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit132, Lit153, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit154, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit97, Lit22, Lit62);
@@ -2060,17 +2060,17 @@ public class review_3 extends Form implements Runnable {
         return obj2;
     }
 
+    static Object setUpSpace2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit167, Lit79, Lit168, Lit62);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit82, Lit98, Lit62);
+    }
+
     static Object setUpSpace2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit79, Lit168, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit82, Lit98, Lit62);
     }
 
-    static Object setUpSpace2Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit79, Lit168, Lit62);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit82, Lit98, Lit62);
-    }
-
-    static Object setUpPilihanC() throws Throwable {
+    static Object setUpPilihanCRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit132, Lit171, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit172, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit97, Lit22, Lit62);
@@ -2078,7 +2078,7 @@ public class review_3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit82, Lit173, Lit62);
     }
 
-    static Object setUpPilihanCAgain() throws Throwable {
+    static Object setUpPilihanC() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit132, Lit171, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit172, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit97, Lit22, Lit62);
@@ -2114,17 +2114,17 @@ public class review_3 extends Form implements Runnable {
         return obj2;
     }
 
+    static Object setUpSpace3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit79, Lit186, Lit62);
+        return runtime.setAndCoerceProperty$Ex(Lit185, Lit82, Lit98, Lit62);
+    }
+
     static Object setUpSpace3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit185, Lit79, Lit186, Lit62);
         return runtime.setAndCoerceProperty$Ex(Lit185, Lit82, Lit98, Lit62);
     }
 
-    static Object setUpSpace3Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit79, Lit186, Lit62);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit82, Lit98, Lit62);
-    }
-
-    static Object setUpPilihanD() throws Throwable {
+    static Object setUpPilihanDRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit132, Lit189, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit190, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit97, Lit22, Lit62);
@@ -2132,7 +2132,7 @@ public class review_3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit82, Lit191, Lit62);
     }
 
-    static Object setUpPilihanDAgain() throws Throwable {
+    static Object setUpPilihanD() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit132, Lit189, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit190, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit97, Lit22, Lit62);
@@ -2168,25 +2168,25 @@ public class review_3 extends Form implements Runnable {
         return obj2;
     }
 
+    static Object setUpWrongNotifierRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit132, Lit203, Lit62);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit204, Boolean.TRUE, Lit52);
+        return runtime.setAndCoerceProperty$Ex(Lit56, Lit205, Lit206, Lit62);
+    }
+
     static Object setUpWrongNotifier() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit132, Lit203, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit204, Boolean.TRUE, Lit52);
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit205, Lit206, Lit62);
     }
 
-    static Object setUpWrongNotifierAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit132, Lit203, Lit62);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit204, Boolean.TRUE, Lit52);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit205, Lit206, Lit62);
-    }
-
-    static Object setUpTrueNotifier() throws Throwable {
+    static Object setUpTrueNotifierRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit132, Lit209, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit204, Boolean.TRUE, Lit52);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit205, Lit210, Lit62);
     }
 
-    static Object setUpTrueNotifierAgain() throws Throwable {
+    static Object setUpTrueNotifier() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit132, Lit209, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit204, Boolean.TRUE, Lit52);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit205, Lit210, Lit62);
