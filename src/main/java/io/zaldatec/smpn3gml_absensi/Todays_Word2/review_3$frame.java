@@ -31,7 +31,7 @@ public class review_3$frame extends ModuleBody
           
       
   // Each selector is tied to one fixed target, and the targets do not follow the selector order
-  // (28 goes to showQuestionBody, 29 to getShowQuestionProcedure). Moving a target to another
+  // (28 goes to showQuestion, 29 to getShowQuestionProcedure). Moving a target to another
   // selector changes which handler runs.
   case 17: 
     return review_3.lambda2();
@@ -56,21 +56,21 @@ public class review_3$frame extends ModuleBody
   case 26: 
     return review_3.initScore();
   case 27: 
-    return review_3.showQuestion();
+    return review_3.showQuestionRepl();
   case 28: 
-    return review_3.showQuestionBody();
+    return review_3.showQuestion();
   case 29: 
     return review_3.getShowQuestionProcedure();
   case 30: 
-    return review_3.showTrueAnswerDialog();
+    return review_3.showTrueAnswerDialogRepl();
   case 31: 
-    return review_3.showTrueAnswerDialogBody();
+    return review_3.showTrueAnswerDialog();
   case 32: 
     return review_3.getShowTrueAnswerDialogProcedure();
   case 33: 
-    return review_3.showWrongAnswerDialog();
+    return review_3.showWrongAnswerDialogRepl();
   case 34: 
-    return review_3.showWrongAnswerDialogBody();
+    return review_3.showWrongAnswerDialog();
   case 35: 
     return review_3.getShowWrongAnswerDialogProcedure();
   case 36: 

@@ -1523,7 +1523,7 @@ public class review_3 extends Form implements Runnable {
     }
 
     // Shows the current question number, the question and its four choices
-    static Object showQuestion() throws Throwable {
+    static Object showQuestionRepl() throws Throwable {
         SimpleSymbol component = Lit26;
         SimpleSymbol property = Lit27;
         ModuleMethod joinMethod = strings.string$Mnappend;
@@ -1570,11 +1570,11 @@ public class review_3 extends Form implements Runnable {
     }
 
     /**
-     * This performs the same steps as showQuestion and differs only in the position lists it
+     * This performs the same steps as showQuestionRepl and differs only in the position lists it
      * passes for error reporting. A change to one needs the same change in the other to keep the
      * two in step.
      */
-    static Object showQuestionBody() throws Throwable {
+    static Object showQuestion() throws Throwable {
         SimpleSymbol component = Lit26;
         SimpleSymbol property = Lit27;
         ModuleMethod joinMethod = strings.string$Mnappend;
@@ -1613,7 +1613,7 @@ public class review_3 extends Form implements Runnable {
     }
 
     // Builds the first dialog from its layout, makes the layout visible and shows it
-    static Object showTrueAnswerDialog() throws Throwable {
+    static Object showTrueAnswerDialogRepl() throws Throwable {
         SimpleSymbol dialog = Lit47;
         SimpleSymbol createMethod = Lit48;
         SimpleSymbol layout = Lit49;
@@ -1635,10 +1635,10 @@ public class review_3 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors showTrueAnswerDialog step for step, apart from the position list given to the
-     * create call.
+     * This mirrors showTrueAnswerDialogRepl step for step, apart from the position list given to
+     * the create call.
      */
-    static Object showTrueAnswerDialogBody() throws Throwable {
+    static Object showTrueAnswerDialog() throws Throwable {
         SimpleSymbol dialog = Lit47;
         SimpleSymbol createMethod = Lit48;
         SimpleSymbol layout = Lit49;
@@ -1650,10 +1650,10 @@ public class review_3 extends Form implements Runnable {
     }
 
     /**
-     * This uses the same create, make-visible, show sequence as showTrueAnswerDialog, but on the
-     * wrong-answer dialog and its own layout.
+     * This uses the same create, make-visible, show sequence as showTrueAnswerDialogRepl, but on
+     * the wrong-answer dialog and its own layout.
      */
-    static Object showWrongAnswerDialog() throws Throwable {
+    static Object showWrongAnswerDialogRepl() throws Throwable {
         SimpleSymbol dialog = Lit56;
         SimpleSymbol createMethod = Lit48;
         SimpleSymbol layout = Lit57;
@@ -1669,9 +1669,10 @@ public class review_3 extends Form implements Runnable {
     }
 
     /**
-     * This mirrors showWrongAnswerDialog, apart from the position list given to the create call.
+     * This mirrors showWrongAnswerDialogRepl, apart from the position list given to the create
+     * call.
      */
-    static Object showWrongAnswerDialogBody() throws Throwable {
+    static Object showWrongAnswerDialog() throws Throwable {
         SimpleSymbol dialog = Lit56;
         SimpleSymbol createMethod = Lit48;
         SimpleSymbol layout = Lit57;
