@@ -1969,8 +1969,7 @@ public class review_3 extends Form implements Runnable {
             // already counted in the value handed to the score screen.
             runtime.addGlobalVarToCurrentFormEnvironment(score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139), Lit140, "+"));
             SimpleSymbol correct = Lit46;
-            Object correctProc = runtime.lookupGlobalVarInCurrentFormEnvironment(correct, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Scheme.applyToArgs.apply1(correctProc);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correct, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // This test reads the answer list and the index again after the correct procedure has run.
         // The two tests only look at the same item while that procedure leaves both globals alone.
@@ -1978,8 +1977,7 @@ public class review_3 extends Form implements Runnable {
         // neither.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit141, "select list item"), "A"), Lit142, "not =") != Boolean.FALSE) {
             SimpleSymbol wrong = Lit55;
-            Object wrongProc = runtime.lookupGlobalVarInCurrentFormEnvironment(wrong, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Scheme.applyToArgs.apply1(wrongProc);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrong, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Object obj2;
         // This tests the index before it is advanced. Starting from index 1, the click that
@@ -1993,8 +1991,7 @@ public class review_3 extends Form implements Runnable {
             // procedure already sees the new position.
             runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit146, "+"));
             SimpleSymbol nextQuestion = Lit25;
-            Object nextQuestionProc = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestion, runtime.$Stthe$Mnnull$Mnvalue$St);
-            obj2 = Scheme.applyToArgs.apply1(nextQuestionProc);
+            obj2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return obj2;
     }
@@ -2038,13 +2035,11 @@ public class review_3 extends Form implements Runnable {
             SimpleSymbol score = Lit23;
             runtime.addGlobalVarToCurrentFormEnvironment(score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139), Lit159, "+"));
             SimpleSymbol correct = Lit46;
-            Object correctProc = runtime.lookupGlobalVarInCurrentFormEnvironment(correct, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Scheme.applyToArgs.apply1(correctProc);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correct, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160, "select list item"), "B"), Lit161, "not =") != Boolean.FALSE) {
             SimpleSymbol wrong = Lit55;
-            Object wrongProc = runtime.lookupGlobalVarInCurrentFormEnvironment(wrong, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Scheme.applyToArgs.apply1(wrongProc);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrong, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Object obj2;
         // The index is tested before it is advanced, the same as for "A". The score screen opens
@@ -2055,8 +2050,7 @@ public class review_3 extends Form implements Runnable {
             SimpleSymbol index = Lit21;
             runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit164, "+"));
             SimpleSymbol nextQuestion = Lit25;
-            Object nextQuestionProc = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestion, runtime.$Stthe$Mnnull$Mnvalue$St);
-            obj2 = Scheme.applyToArgs.apply1(nextQuestionProc);
+            obj2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return obj2;
     }
@@ -2094,13 +2088,11 @@ public class review_3 extends Form implements Runnable {
             SimpleSymbol score = Lit23;
             runtime.addGlobalVarToCurrentFormEnvironment(score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139), Lit177, "+"));
             SimpleSymbol correct = Lit46;
-            Object correctProc = runtime.lookupGlobalVarInCurrentFormEnvironment(correct, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Scheme.applyToArgs.apply1(correctProc);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correct, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit178, "select list item"), "C"), Lit179, "not =") != Boolean.FALSE) {
             SimpleSymbol wrong = Lit55;
-            Object wrongProc = runtime.lookupGlobalVarInCurrentFormEnvironment(wrong, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Scheme.applyToArgs.apply1(wrongProc);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrong, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Object obj2;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit180, "=") != Boolean.FALSE)
@@ -2109,8 +2101,7 @@ public class review_3 extends Form implements Runnable {
             SimpleSymbol index = Lit21;
             runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit182, "+"));
             SimpleSymbol nextQuestion = Lit25;
-            Object nextQuestionProc = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestion, runtime.$Stthe$Mnnull$Mnvalue$St);
-            obj2 = Scheme.applyToArgs.apply1(nextQuestionProc);
+            obj2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return obj2;
     }
@@ -2148,13 +2139,11 @@ public class review_3 extends Form implements Runnable {
             SimpleSymbol score = Lit23;
             runtime.addGlobalVarToCurrentFormEnvironment(score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139), Lit195, "+"));
             SimpleSymbol correct = Lit46;
-            Object correctProc = runtime.lookupGlobalVarInCurrentFormEnvironment(correct, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Scheme.applyToArgs.apply1(correctProc);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correct, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "select list item"), "D"), Lit197, "not =") != Boolean.FALSE) {
             SimpleSymbol wrong = Lit55;
-            Object wrongProc = runtime.lookupGlobalVarInCurrentFormEnvironment(wrong, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Scheme.applyToArgs.apply1(wrongProc);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrong, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Object obj2;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), Lit143), Lit198, "=") != Boolean.FALSE)
@@ -2163,8 +2152,7 @@ public class review_3 extends Form implements Runnable {
             SimpleSymbol index = Lit21;
             runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit200, "+"));
             SimpleSymbol nextQuestion = Lit25;
-            Object nextQuestionProc = runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestion, runtime.$Stthe$Mnnull$Mnvalue$St);
-            obj2 = Scheme.applyToArgs.apply1(nextQuestionProc);
+            obj2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestion, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return obj2;
     }
