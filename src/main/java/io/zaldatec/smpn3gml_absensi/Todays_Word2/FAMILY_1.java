@@ -51,18 +51,18 @@ public class FAMILY_1 extends Form implements Runnable {
 	public static FAMILY_1 FAMILY_1;
 	static ModuleMethod nullValueProc = null;
 	static ModuleMethod screenInitProc = null;
-	static ModuleMethod horizontalArrangement1InitA = null;
-	static ModuleMethod horizontalArrangement1InitB = null;
-	static ModuleMethod space1InitA = null;
-	static ModuleMethod space1InitB = null;
-	static ModuleMethod label1InitA = null;
-	static ModuleMethod label1InitB = null;
-	static ModuleMethod youtubePlayer1InitA = null;
-	static ModuleMethod youtubePlayer1InitB = null;
-	static ModuleMethod horizontalArrangement2InitA = null;
-	static ModuleMethod horizontalArrangement2InitB = null;
-	static ModuleMethod label2InitA = null;
-	static ModuleMethod label2InitB = null;
+	static ModuleMethod horizontalArrangement1ReplInit = null;
+	static ModuleMethod horizontalArrangement1Init = null;
+	static ModuleMethod space1ReplInit = null;
+	static ModuleMethod space1Init = null;
+	static ModuleMethod label1ReplInit = null;
+	static ModuleMethod label1Init = null;
+	static ModuleMethod youtubePlayer1ReplInit = null;
+	static ModuleMethod youtubePlayer1Init = null;
+	static ModuleMethod horizontalArrangement2ReplInit = null;
+	static ModuleMethod horizontalArrangement2Init = null;
+	static ModuleMethod label2ReplInit = null;
+	static ModuleMethod label2Init = null;
 
 	static final SimpleSymbol LOOKUP_HANDLER;
 	static final SimpleSymbol DISPATCH_GENERIC_EVENT;
@@ -331,23 +331,23 @@ public class FAMILY_1 extends Form implements Runnable {
 		Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL,
-					HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitA), consumer);
+					HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
 		} else {
-			addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitB);
+			addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
 		}
 		Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE1_TYPE_REPL, SPACE1,
-					space1InitA), consumer);
+					space1ReplInit), consumer);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE1_TYPE, SPACE1, space1InitB);
+			addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE1_TYPE, SPACE1, space1Init);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1,
-					label1InitA), consumer);
+					label1ReplInit), consumer);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1InitB);
+			addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(LABEL1_CLICK, Label1$Click);
@@ -363,9 +363,9 @@ public class FAMILY_1 extends Form implements Runnable {
 		Youtube_Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, YOUTUBE_PLAYER1_TYPE_REPL, YOUTUBE_PLAYER1,
-					youtubePlayer1InitA), consumer);
+					youtubePlayer1ReplInit), consumer);
 		} else {
-			addToComponents(FORM_NAME, YOUTUBE_PLAYER1_TYPE, YOUTUBE_PLAYER1, youtubePlayer1InitB);
+			addToComponents(FORM_NAME, YOUTUBE_PLAYER1_TYPE, YOUTUBE_PLAYER1, youtubePlayer1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(YOUTUBE_PLAYER1_INITIALIZED, Youtube_Player1$Initialized);
@@ -381,16 +381,16 @@ public class FAMILY_1 extends Form implements Runnable {
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL,
-					HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitA), consumer);
+					HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), consumer);
 		} else {
-			addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitB);
+			addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL2_TYPE_REPL, LABEL2,
-					label2InitA), consumer);
+					label2ReplInit), consumer);
 		} else {
-			addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL2_TYPE, LABEL2, label2InitB);
+			addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL2_TYPE, LABEL2, label2Init);
 		}
 		runtime.initRuntime();
 	}
@@ -755,20 +755,20 @@ public class FAMILY_1 extends Form implements Runnable {
 		screenInitProc = new ModuleMethod(frame, 19, null, 0);
 		FAMILY_1$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
 		FAMILY_1$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);
-		horizontalArrangement1InitA = new ModuleMethod(frame, 22, null, 0);
-		horizontalArrangement1InitB = new ModuleMethod(frame, 23, null, 0);
-		space1InitA = new ModuleMethod(frame, 24, null, 0);
-		space1InitB = new ModuleMethod(frame, 25, null, 0);
-		label1InitA = new ModuleMethod(frame, 26, null, 0);
-		label1InitB = new ModuleMethod(frame, 27, null, 0);
+		horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+		horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+		space1ReplInit = new ModuleMethod(frame, 24, null, 0);
+		space1Init = new ModuleMethod(frame, 25, null, 0);
+		label1ReplInit = new ModuleMethod(frame, 26, null, 0);
+		label1Init = new ModuleMethod(frame, 27, null, 0);
 		Label1$Click = new ModuleMethod(frame, 28, LABEL1_CLICK, 0);
-		youtubePlayer1InitA = new ModuleMethod(frame, 29, null, 0);
-		youtubePlayer1InitB = new ModuleMethod(frame, 30, null, 0);
+		youtubePlayer1ReplInit = new ModuleMethod(frame, 29, null, 0);
+		youtubePlayer1Init = new ModuleMethod(frame, 30, null, 0);
 		Youtube_Player1$Initialized = new ModuleMethod(frame, 31, YOUTUBE_PLAYER1_INITIALIZED, 0);
-		horizontalArrangement2InitA = new ModuleMethod(frame, 32, null, 0);
-		horizontalArrangement2InitB = new ModuleMethod(frame, 33, null, 0);
-		label2InitA = new ModuleMethod(frame, 34, null, 0);
-		label2InitB = new ModuleMethod(frame, 35, null, 0);
+		horizontalArrangement2ReplInit = new ModuleMethod(frame, 32, null, 0);
+		horizontalArrangement2Init = new ModuleMethod(frame, 33, null, 0);
+		label2ReplInit = new ModuleMethod(frame, 34, null, 0);
+		label2Init = new ModuleMethod(frame, 35, null, 0);
 	}
 
 	public void androidLogForm(Object message) {
