@@ -49,8 +49,8 @@ import kawa.standard.Scheme;
  */
 public class PART_OF_BODY_3 extends Form implements Runnable {
     public static PART_OF_BODY_3 PART_OF_BODY_3;
-    static ModuleMethod nullValue = null;
-    static ModuleMethod replThunk = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod screenInitProc = null;
     static ModuleMethod horizontalArrangement1ReplInit = null;
     static ModuleMethod horizontalArrangement1Init = null;
     static ModuleMethod space1ReplInit = null;
@@ -287,7 +287,7 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(lambda3(), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(replThunk));
+            addToFormDoAfterCreation(new Promise(screenInitProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symScreenBackPressed, PART_OF_BODY_3$BackPressed);
@@ -410,9 +410,9 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
-        nullValue = moduleMethod;
+        nullValueProc = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        replThunk = new ModuleMethod(frame, 19, null, 0);
+        screenInitProc = new ModuleMethod(frame, 19, null, 0);
         this.PART_OF_BODY_3$BackPressed = new ModuleMethod(frame, 20, symScreenBackPressed, 0);
         this.PART_OF_BODY_3$Initialize = new ModuleMethod(frame, 21, symScreenInitialize, 0);
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
@@ -482,7 +482,7 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
             }
             try {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(symNullValue, nullValue);
+                addToGlobalVars(symNullValue, nullValueProc);
                 Object remaining = components;
                 while (remaining != LList.Empty) {
                     Pair pair = (Pair) remaining;
