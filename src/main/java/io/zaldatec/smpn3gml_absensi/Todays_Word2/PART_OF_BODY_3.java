@@ -81,12 +81,12 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
     static final FString label2ClassName;
     static final IntNum label2FontSize;
     static final SimpleSymbol symLabel2;
-    static final FString label2ComponentClass;
+    static final FString label2ReplClassName;
     static final FString ha2ClassName;
     static final IntNum ha2AlignHorizontal;
     static final SimpleSymbol symAlignHorizontal;
     static final SimpleSymbol symHorizontalArrangement2;
-    static final FString ha2ComponentClass;
+    static final FString ha2ReplClassName;
     static final SimpleSymbol symPlay;
     static final SimpleSymbol symInitialized;
     static final SimpleSymbol symYoutubePlayer1Initialized;
@@ -94,7 +94,7 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
     static final IntNum youtubePlayer1Height;
     static final SimpleSymbol symVideoId;
     static final SimpleSymbol symYoutubePlayer1;
-    static final FString youtubePlayer1ComponentClass;
+    static final FString youtubePlayer1ReplClassName;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symLabel1Click;
     static final Pair label1ClickTypes;
@@ -107,18 +107,18 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
     static final SimpleSymbol symFontBold;
     static final SimpleSymbol symClickable;
     static final SimpleSymbol symLabel1;
-    static final FString label1ComponentClass;
+    static final FString label1ReplClassName;
     static final FString space1ClassName;
     static final IntNum space1Width;
     static final SimpleSymbol symSpace1;
-    static final FString space1ComponentClass;
+    static final FString space1ReplClassName;
     static final FString ha1ClassName;
     static final IntNum fillParent;
     static final SimpleSymbol symWidth;
     static final IntNum ha1Height;
     static final SimpleSymbol symHeight;
     static final SimpleSymbol symHorizontalArrangement1;
-    static final FString ha1ComponentClass;
+    static final FString ha1ReplClassName;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symScreenInitialize;
     static final SimpleSymbol symBackPressed;
@@ -195,12 +195,12 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
             label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
             label2FontSize = IntNum.make(20);
             symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            label2ComponentClass = new FString("com.google.appinventor.components.runtime.Label");
+            label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             ha2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ha2AlignHorizontal = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            ha2ComponentClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ha2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symPlay = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             symInitialized = (SimpleSymbol) new SimpleSymbol("Initialized").readResolve();
             symYoutubePlayer1Initialized = (SimpleSymbol) new SimpleSymbol("Youtube_Player1$Initialized").readResolve();
@@ -208,7 +208,7 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
             youtubePlayer1Height = IntNum.make(-1030);
             symVideoId = (SimpleSymbol) new SimpleSymbol("VideoId").readResolve();
             symYoutubePlayer1 = (SimpleSymbol) new SimpleSymbol("Youtube_Player1").readResolve();
-            youtubePlayer1ComponentClass = new FString("com.google.appinventor.components.runtime.YoutubePlayer");
+            youtubePlayer1ReplClassName = new FString("com.google.appinventor.components.runtime.YoutubePlayer");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symLabel1Click = (SimpleSymbol) new SimpleSymbol("Label1$Click").readResolve();
             // The argument types of opening another screen: one text, the screen name.
@@ -222,18 +222,18 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            label1ComponentClass = new FString("com.google.appinventor.components.runtime.Label");
+            label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             space1ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             space1Width = IntNum.make(-1004);
             symSpace1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            space1ComponentClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1ReplClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             ha1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             fillParent = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             ha1Height = IntNum.make(-1005);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            ha1ComponentClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ha1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symScreenInitialize = (SimpleSymbol) new SimpleSymbol("PART_OF_BODY_3$Initialize").readResolve();
             symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -311,19 +311,19 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha1ComponentClass, symHorizontalArrangement1, horizontalArrangement1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha1ReplClassName, symHorizontalArrangement1, horizontalArrangement1ReplInit), consumer);
         } else {
             addToComponents(formSymbol, ha1ClassName, symHorizontalArrangement1, horizontalArrangement1Init);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, space1ComponentClass, symSpace1, space1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, space1ReplClassName, symSpace1, space1ReplInit), consumer);
         } else {
             addToComponents(symHorizontalArrangement1, space1ClassName, symSpace1, space1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, label1ComponentClass, symLabel1, label1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, label1ReplClassName, symLabel1, label1ReplInit), consumer);
         } else {
             addToComponents(symHorizontalArrangement1, label1ClassName, symLabel1, label1Init);
         }
@@ -339,7 +339,7 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
         }
         this.Youtube_Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, youtubePlayer1ComponentClass, symYoutubePlayer1, youtubePlayer1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, youtubePlayer1ReplClassName, symYoutubePlayer1, youtubePlayer1ReplInit), consumer);
         } else {
             addToComponents(formSymbol, youtubePlayer1ClassName, symYoutubePlayer1, youtubePlayer1Init);
         }
@@ -355,13 +355,13 @@ public class PART_OF_BODY_3 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha2ComponentClass, symHorizontalArrangement2, horizontalArrangement2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, ha2ReplClassName, symHorizontalArrangement2, horizontalArrangement2ReplInit), consumer);
         } else {
             addToComponents(formSymbol, ha2ClassName, symHorizontalArrangement2, horizontalArrangement2Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label2ComponentClass, symLabel2, label2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, label2ReplClassName, symLabel2, label2ReplInit), consumer);
         } else {
             addToComponents(symHorizontalArrangement2, label2ClassName, symLabel2, label2Init);
         }
