@@ -100,9 +100,9 @@ public class NATURE_3 extends Form implements Runnable {
     static final Pair label1ClickTypes;
     static final FString label1ClassName;
     static final SimpleSymbol symTextProperty;
-    static final IntNum fontTypefaceValue;
+    static final IntNum label1FontTypeface;
     static final SimpleSymbol symFontTypeface;
-    static final IntNum fontSize30;
+    static final IntNum label1FontSize;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
     static final SimpleSymbol symClickable;
@@ -215,9 +215,9 @@ public class NATURE_3 extends Form implements Runnable {
             label1ClickTypes = LList.list1(symTextType);
             label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
             symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            fontTypefaceValue = IntNum.make(7);
+            label1FontTypeface = IntNum.make(7);
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            fontSize30 = IntNum.make(30);
+            label1FontSize = IntNum.make(30);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
@@ -577,16 +577,16 @@ public class NATURE_3 extends Form implements Runnable {
     static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symClickable, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSize30, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, fontTypefaceValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, label1FontTypeface, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "arrow_back", symTextType);
     }
 
     static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symClickable, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSize30, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, fontTypefaceValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, label1FontTypeface, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "arrow_back", symTextType);
     }
 
