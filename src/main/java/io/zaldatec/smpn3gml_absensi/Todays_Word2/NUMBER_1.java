@@ -141,7 +141,7 @@ public class NUMBER_1 extends Form implements Runnable {
 	static final SimpleSymbol APP_ID;
 	static final SimpleSymbol TYPE_BOOLEAN;
 	static final SimpleSymbol ABOUT_SCREEN_LIGHT_THEME;
-	static final SimpleSymbol NUMBER;
+	static final SimpleSymbol TYPE_NUMBER;
 	static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR_VALUE;
 	static final SimpleSymbol ABOUT_SCREEN_BACKGROUND_COLOR;
 	static final SimpleSymbol TYPE_TEXT;
@@ -271,7 +271,7 @@ public class NUMBER_1 extends Form implements Runnable {
 			APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
 			TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			ABOUT_SCREEN_LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("AboutScreenLightTheme").readResolve();
-			NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			ABOUT_SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
 			ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
 			THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -404,20 +404,20 @@ public class NUMBER_1 extends Form implements Runnable {
 	 * forced in $define.
 	 */
 	static Object lambda3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, NUMBER);
+		runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER);
+		runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "JKASKVCYKCVWUC", TYPE_TEXT);
-		runtime.setAndCoerceProperty$Ex(FORM_NAME, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER);
-		runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
-		runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
+		runtime.setAndCoerceProperty$Ex(FORM_NAME, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_NAV_BAR, Boolean.FALSE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "NUMBER", TYPE_TEXT);
-		runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_FONT_TYPEFACE, TITLE_BAR_FONT_TYPEFACE_VALUE, NUMBER);
+		runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_FONT_TYPEFACE, TITLE_BAR_FONT_TYPEFACE_VALUE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
@@ -442,36 +442,36 @@ public class NUMBER_1 extends Form implements Runnable {
 	 * is queued for $define.
 	 */
 	static Object lambda4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER);
-		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
 	static Object lambda5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER);
-		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
 	static Object lambda6() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, SPACE1_WIDTH, NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, SPACE1_WIDTH, TYPE_NUMBER);
 	}
 
 	static Object lambda7() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, SPACE1_WIDTH, NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, SPACE1_WIDTH, TYPE_NUMBER);
 	}
 
 	static Object lambda8() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL1, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER);
-		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL1_FONT_TYPEFACE, NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL1_FONT_TYPEFACE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "arrow_back", TYPE_TEXT);
 	}
 
 	static Object lambda9() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL1, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER);
-		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL1_FONT_TYPEFACE, NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, LABEL1_FONT_TYPEFACE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "arrow_back", TYPE_TEXT);
 	}
 
@@ -482,13 +482,13 @@ public class NUMBER_1 extends Form implements Runnable {
 	}
 
 	static Object lambda10() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, HEIGHT, YOUTUBE_PLAYER1_HEIGHT, NUMBER);
-		return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, WIDTH, FILL_PARENT, NUMBER);
+		runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, HEIGHT, YOUTUBE_PLAYER1_HEIGHT, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
 	static Object lambda11() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, HEIGHT, YOUTUBE_PLAYER1_HEIGHT, NUMBER);
-		return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, WIDTH, FILL_PARENT, NUMBER);
+		runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, HEIGHT, YOUTUBE_PLAYER1_HEIGHT, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(YOUTUBE_PLAYER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
 	public Object Youtube_Player1$Initialized() throws Throwable {
@@ -497,24 +497,24 @@ public class NUMBER_1 extends Form implements Runnable {
 	}
 
 	static Object lambda12() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER);
-		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
 	static Object lambda13() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER);
-		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
+		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
 	static Object lambda14() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "NUMBER", TYPE_TEXT);
 	}
 
 	static Object lambda15() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER);
+		runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "NUMBER", TYPE_TEXT);
 	}
 
