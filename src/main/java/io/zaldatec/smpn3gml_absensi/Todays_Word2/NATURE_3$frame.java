@@ -251,9 +251,9 @@ public class NATURE_3$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         } 
-        String handlerName;
+        String eventName;
         try {
-          handlerName = (String)arg3;
+          eventName = (String)arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         } 
@@ -263,7 +263,7 @@ public class NATURE_3$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         } 
         // Same boolean-to-Boolean mapping as in apply1.
-        return this.$main.dispatchEvent(component, name, handlerName, args)?Boolean.TRUE:Boolean.FALSE;
+        return this.$main.dispatchEvent(component, name, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
       case 15:
         break;
