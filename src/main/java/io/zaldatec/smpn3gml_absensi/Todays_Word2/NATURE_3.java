@@ -408,9 +408,9 @@ public class NATURE_3 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
-        nullValueProc = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
+        nullValueProc = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         screenInitProc = new ModuleMethod(frame, 19, null, 0);
         this.NATURE_3$BackPressed = new ModuleMethod(frame, 20, symScreenBackPressed, 0);
@@ -441,17 +441,17 @@ public class NATURE_3 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable e) {
             failure = e;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
