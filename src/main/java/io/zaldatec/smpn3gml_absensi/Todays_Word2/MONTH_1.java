@@ -529,8 +529,7 @@ public class MONTH_1 extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
 		Environment environment = form$Mnenvironment;
-		boolean bound = environment != null && environment.isBound(symbol);
-		return bound ? form$Mnenvironment.get(symbol) : defaultValue;
+		return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol symbol) {
