@@ -226,12 +226,6 @@ public class WEATHER_1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean falseValue;
-        try {
-          falseValue = Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
         Object[] args;
         try {
           args = (Object[]) arg4;
@@ -240,7 +234,7 @@ public class WEATHER_1$frame extends ModuleBody {
         }
         // Only the Boolean.FALSE instance itself counts as false here, because the check compares
         // identity. Any other value, null included, is passed on as true.
-        screen.dispatchGenericEvent(component, eventName, arg3 != falseValue, args);
+        screen.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
       default:
