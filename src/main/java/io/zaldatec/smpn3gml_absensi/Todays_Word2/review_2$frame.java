@@ -102,13 +102,13 @@ public class review_2$frame extends ModuleBody
   case 49: 
     return review_2.notifTrueProps();
   case 50: 
-    return review_2.setupPointsLabel();
+    return review_2.label2ReplProps();
   case 51: 
-    return review_2.setupPointsLabelAlt();
+    return review_2.label2Props();
   case 52: 
-    return review_2.setupTrueAnswerImage();
+    return review_2.image2ReplProps();
   case 53: 
-    return review_2.setupTrueAnswerImageAlt();
+    return review_2.image2Props();
   case 54: 
     return review_2.trueButtonReplProps();
   case 55: 
@@ -116,25 +116,25 @@ public class review_2$frame extends ModuleBody
   case 56: 
     return this.$main.true_button$Click();
   case 57: 
-    return review_2.setupSoalCaption();
+    return review_2.soalkeReplProps();
   case 58: 
-    return review_2.setupSoalCaptionAlt();
+    return review_2.soalkeProps();
   case 59: 
     return review_2.verticalArrangement1ReplProps();
   case 60: 
     return review_2.verticalArrangement1Props();
   case 61: 
-    return review_2.setupPertanyaanLabel();
+    return review_2.pertanyaanReplProps();
   case 62: 
-    return review_2.setupPertanyaanLabelAlt();
+    return review_2.pertanyaanProps();
   case 63: 
     return review_2.space4ReplProps();
   case 64: 
     return review_2.space4Props();
   case 65: 
-    return review_2.setupPilihanAButton();
+    return review_2.pilihanAReplProps();
   case 66: 
-    return review_2.setupPilihanAButtonAlt();
+    return review_2.pilihanAProps();
   case 67: 
     return this.$main.pilihanA$Click();
   case 68: 
@@ -142,9 +142,9 @@ public class review_2$frame extends ModuleBody
   case 69: 
     return review_2.space1Props();
   case 70: 
-    return review_2.setupPilihanBButton();
+    return review_2.pilihanBReplProps();
   case 71: 
-    return review_2.setupPilihanBButtonAlt();
+    return review_2.pilihanBProps();
   case 72: 
     return this.$main.pilihanB$Click();
   case 73: 
@@ -152,9 +152,9 @@ public class review_2$frame extends ModuleBody
   case 74: 
     return review_2.space2Props();
   case 75: 
-    return review_2.setPilihanCProperties();
+    return review_2.pilihanCReplProps();
   case 76: 
-    return review_2.setPilihanCPropertiesDeferred();
+    return review_2.pilihanCProps();
   case 77: 
     return this.$main.pilihanC$Click();
   case 78: 
@@ -162,19 +162,19 @@ public class review_2$frame extends ModuleBody
   case 79: 
     return review_2.space3Props();
   case 80: 
-    return review_2.setPilihanDProperties();
+    return review_2.pilihanDReplProps();
   case 81: 
-    return review_2.setPilihanDPropertiesDeferred();
+    return review_2.pilihanDProps();
   case 82: 
     return this.$main.pilihanD$Click();
   case 83: 
-    return review_2.setWrongFeedbackProperties();
+    return review_2.notifier1ReplProps();
   case 84: 
-    return review_2.setWrongFeedbackPropertiesDeferred();
+    return review_2.notifier1Props();
   case 85: 
-    return review_2.setCorrectFeedbackProperties();
+    return review_2.notifier2ReplProps();
   
-        case 86:  return review_2.setCorrectFeedbackPropertiesDeferred();
+        case 86:  return review_2.notifier2Props();
       
         }
         // Selectors that are not 17 to 86 are handed to the base class, which handles or rejects

@@ -2319,21 +2319,21 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupPointsLabel() throws Throwable {
+    static Object label2ReplProps() throws Throwable {
         // The number in this text is fixed. It does not follow Lit139 or the g$score
         // global.
         Object result = runtime.setAndCoerceProperty$Ex(Lit108, Lit27, "You've got 10 points!", Lit29);
         return result;
     }
 
-    static Object setupPointsLabelAlt() throws Throwable {
-        // The text is fixed, as in setupPointsLabel, and is independent of the score actually
+    static Object label2Props() throws Throwable {
+        // The text is fixed, as in label2ReplProps, and is independent of the score actually
         // earned.
         Object result = runtime.setAndCoerceProperty$Ex(Lit108, Lit27, "You've got 10 points!", Lit29);
         return result;
     }
 
-    static Object setupTrueAnswerImage() throws Throwable {
+    static Object image2ReplProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit111, Lit79, Lit92, Lit62);
         // The result of the Picture set is discarded, and only the Width set is returned. Width
         // and height share Lit92, so the image stays square.
@@ -2342,7 +2342,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupTrueAnswerImageAlt() throws Throwable {
+    static Object image2Props() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit111, Lit79, Lit92, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit93, "true_answer.png", Lit29);
         result = runtime.setAndCoerceProperty$Ex(Lit111, Lit82, Lit92, Lit62);
@@ -2375,12 +2375,12 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupSoalCaption() throws Throwable {
+    static Object soalkeReplProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Soal ke", Lit29);
         return result;
     }
 
-    static Object setupSoalCaptionAlt() throws Throwable {
+    static Object soalkeProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit26, Lit27, "Soal ke", Lit29);
         return result;
     }
@@ -2396,12 +2396,12 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupPertanyaanLabel() throws Throwable {
+    static Object pertanyaanReplProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit30, Lit27, "Pertanyaan", Lit29);
         return result;
     }
 
-    static Object setupPertanyaanLabelAlt() throws Throwable {
+    static Object pertanyaanProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit30, Lit27, "Pertanyaan", Lit29);
         return result;
     }
@@ -2420,7 +2420,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupPilihanAButton() throws Throwable {
+    static Object pilihanAReplProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit32, Lit132, Lit133, Lit62);
         result = runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit134, Lit62);
         // Shape takes Lit22, the same constant that advances the question index.
@@ -2431,10 +2431,10 @@ public class review_2 extends Form implements Runnable {
     }
 
     /**
-     * This writes the same properties as setupPilihanAButton. Editing one of the two leaves the
+     * This writes the same properties as pilihanAReplProps. Editing one of the two leaves the
      * other as it is.
      */
-    static Object setupPilihanAButtonAlt() throws Throwable {
+    static Object pilihanAProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit32, Lit132, Lit133, Lit62);
         result = runtime.setAndCoerceProperty$Ex(Lit32, Lit79, Lit134, Lit62);
         result = runtime.setAndCoerceProperty$Ex(Lit32, Lit97, Lit22, Lit62);
@@ -2526,7 +2526,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setupPilihanBButton() throws Throwable {
+    static Object pilihanBReplProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit34, Lit132, Lit153, Lit62);
         result = runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit154, Lit62);
         // Shape takes Lit22, the same constant that advances the question index.
@@ -2537,10 +2537,10 @@ public class review_2 extends Form implements Runnable {
     }
 
     /**
-     * This writes the same properties as setupPilihanBButton. Editing one of the two leaves the
+     * This writes the same properties as pilihanBReplProps. Editing one of the two leaves the
      * other as it is.
      */
-    static Object setupPilihanBButtonAlt() throws Throwable {
+    static Object pilihanBProps() throws Throwable {
         Object result = runtime.setAndCoerceProperty$Ex(Lit34, Lit132, Lit153, Lit62);
         result = runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit154, Lit62);
         result = runtime.setAndCoerceProperty$Ex(Lit34, Lit97, Lit22, Lit62);
@@ -2636,7 +2636,7 @@ public class review_2 extends Form implements Runnable {
      * The button text is set with the text type, and the other properties are set with the number
      * type.
      */
-    static Object setPilihanCProperties() throws Throwable {
+    static Object pilihanCReplProps() throws Throwable {
         SimpleSymbol component = Lit36;
         SimpleSymbol property = Lit132;
         IntNum value = Lit171;
@@ -2649,9 +2649,9 @@ public class review_2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties, with the same values, as setPilihanCProperties.
+     * Sets the same properties, with the same values, as pilihanCReplProps.
      */
-    static Object setPilihanCPropertiesDeferred() throws Throwable {
+    static Object pilihanCProps() throws Throwable {
         SimpleSymbol component = Lit36;
         SimpleSymbol property = Lit132;
         IntNum value = Lit171;
@@ -2748,7 +2748,7 @@ public class review_2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit82, Lit98, type);
     }
 
-    static Object setPilihanDProperties() throws Throwable {
+    static Object pilihanDReplProps() throws Throwable {
         SimpleSymbol component = Lit38;
         SimpleSymbol property = Lit132;
         IntNum value = Lit189;
@@ -2761,9 +2761,9 @@ public class review_2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties, with the same values, as setPilihanDProperties.
+     * Sets the same properties, with the same values, as pilihanDReplProps.
      */
-    static Object setPilihanDPropertiesDeferred() throws Throwable {
+    static Object pilihanDProps() throws Throwable {
         SimpleSymbol component = Lit38;
         SimpleSymbol property = Lit132;
         IntNum value = Lit189;
@@ -2836,7 +2836,7 @@ public class review_2 extends Form implements Runnable {
         return result;
     }
 
-    static Object setWrongFeedbackProperties() throws Throwable {
+    static Object notifier1ReplProps() throws Throwable {
         SimpleSymbol component = Lit56;
         SimpleSymbol property = Lit132;
         IntNum value = Lit203;
@@ -2847,9 +2847,9 @@ public class review_2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties, with the same values, as setWrongFeedbackProperties.
+     * Sets the same properties, with the same values, as notifier1ReplProps.
      */
-    static Object setWrongFeedbackPropertiesDeferred() throws Throwable {
+    static Object notifier1Props() throws Throwable {
         SimpleSymbol component = Lit56;
         SimpleSymbol property = Lit132;
         IntNum value = Lit203;
@@ -2859,7 +2859,7 @@ public class review_2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit205, Lit206, type);
     }
 
-    static Object setCorrectFeedbackProperties() throws Throwable {
+    static Object notifier2ReplProps() throws Throwable {
         SimpleSymbol component = Lit47;
         SimpleSymbol property = Lit132;
         IntNum value = Lit209;
@@ -2870,9 +2870,9 @@ public class review_2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties, with the same values, as setCorrectFeedbackProperties.
+     * Sets the same properties, with the same values, as notifier2ReplProps.
      */
-    static Object setCorrectFeedbackPropertiesDeferred() throws Throwable {
+    static Object notifier2Props() throws Throwable {
         SimpleSymbol component = Lit47;
         SimpleSymbol property = Lit132;
         IntNum value = Lit209;
